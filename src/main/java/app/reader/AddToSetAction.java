@@ -1,0 +1,42 @@
+package app.reader;
+
+import java.util.AbstractCollection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import v1.v_2;
+import v1.w_2;
+
+public final class AddToSetAction implements G1.a_2 {
+    public final boolean selected;
+    public final Chapter key;
+    public final L.c0_2 state;
+
+    public AddToSetAction(boolean selected, Chapter chapter, L.c0_2 state) {
+        this.selected = selected;
+        this.key = chapter;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        AbstractCollection collection;
+        String str = this.key.id;
+        // Both branches build a new collection and assign it to the state, so the set held before
+        // is never changed in place.
+        if (this.selected) {
+            collection = w_2.N((Set) this.state.getValue(), str);
+        } else {
+            // Copy of the set with the chapter id added
+            Set set = (Set) this.state.getValue();
+            H1.j_2.e(set, "<this>");
+            // The LinkedHashSet keeps the original order with the id last. An id already present
+            // leaves the size unchanged.
+            collection = new LinkedHashSet(v_2.Q(set.size() + 1));
+            collection.addAll(set);
+            collection.add(str);
+        }
+        this.state.setValue(collection);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.reader;
+
+/**
+ * Draws the "semua" card for one genre and keeps a FavoriteAction in the composer between calls.
+ */
+public final class AllItemComposable implements G1.f {
+    public final String value;
+    public final String callbacks;
+    public final app.reader.ItemStore label;
+    public final String query;
+
+    public AllItemComposable(String genrename, String sectionaction, app.reader.ItemStore onback, String genreparam) {
+        this.value = genrename;
+        this.query = sectionaction;
+        this.label = onback;
+        this.callbacks = genreparam;
+    }
+
+    @Override
+    public final java.lang.Object e(java.lang.Object op1, java.lang.Object op2, java.lang.Object op3) {
+        t.d_2 lazyitemscopeimpl = (t.d_2) op1;
+        L.p_2 composer = (L.p_2) op2;
+        int n_int = ((java.lang.Number) op3).intValue();
+        H1.j_2.e(lazyitemscopeimpl, "$this$item");
+        // Exits through composer.L() only when bit 0x10 is set, bit 0x01 is clear and composer.x()
+        // is true. For example 16 matches, but 17 does not.
+        if ((n_int & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1857782635);
+            // The OR has no short-circuit, so composer.f runs for all three values on every call.
+            boolean z = composer.f(this.label) | composer.f(this.callbacks) | composer.f(this.value);
+            java.lang.Object obj = composer.G();
+            // The action is rebuilt when any value changed or when the stored slot equals L.l_2.a.
+            // Otherwise the stored one is reused.
+            if (z || obj == L.l_2.a) {
+                Object ak = new app.reader.FavoriteAction(this.label, this.callbacks, this.value, 1);
+                composer.a0(ak);
+                obj = ak;
+            }
+            G1.a_2 repositorygithubactionhandler = (G1.a_2) obj;
+            composer.p(false);
+            app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.value, "semua", this.query, repositorygithubactionhandler, composer, 48, 0);
+        }
+        return u1.l_2.a;
+    }
+}

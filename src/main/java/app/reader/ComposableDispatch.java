@@ -1,0 +1,63 @@
+package app.reader;
+
+/**
+ * Mode 0 calls DetailRow, mode 1 calls InfoRow and any other mode calls NavigationRow.
+ */
+public final class ComposableDispatch implements G1.e_2 {
+    public final String title;
+    public final int flags;
+    public final Object p2;
+    public final String subtitle;
+    public final int mode;
+
+    /**
+     * Callers must pass 0 or 1 here. Any other value routes an X.o_2 to the ItemStore cast and
+     * throws ClassCastException.
+     */
+    public ComposableDispatch(String subtitle2, String supportingtext, X.o_2 gethint, int i1, int i2) {
+        this.mode = i2;
+        this.title = subtitle2;
+        this.subtitle = supportingtext;
+        this.p2 = gethint;
+        this.flags = i1;
+    }
+
+    /**
+     * Always mode 2, so p2 here holds an ItemStore.
+     */
+    public ComposableDispatch(app.reader.ItemStore repositorygithubaudiodevice2, String onlabelclick, String onvalueclick, int i1) {
+        this.mode = 2;
+        this.p2 = repositorygithubaudiodevice2;
+        this.title = onlabelclick;
+        this.subtitle = onvalueclick;
+        this.flags = i1;
+    }
+
+    @Override
+    public final java.lang.Object f(java.lang.Object op1, java.lang.Object op2) {
+        switch (this.mode) {
+            case 0: {
+                L.p_2 composer = (L.p_2) op1;
+                ((java.lang.Number) op2).intValue();
+                // Every branch sets the low bit of flags before passing it to L.d_2.U.
+                int i = L.d_2.U(this.flags | 1);
+                app.chapter.ui.ChapterComposablesKt.DetailRow(this.title, this.subtitle, (X.o_2) this.p2, composer, i);
+                return u1.l_2.a;
+            }
+            case 1: {
+                L.p_2 composer2 = (L.p_2) op1;
+                ((java.lang.Number) op2).intValue();
+                int i2 = L.d_2.U(this.flags | 1);
+                widgets.ActionHelper.InfoRow(this.title, this.subtitle, (X.o_2) this.p2, composer2, i2);
+                return u1.l_2.a;
+            }
+            default: {
+                L.p_2 composer3 = (L.p_2) op1;
+                ((java.lang.Number) op2).intValue();
+                int i3 = L.d_2.U(this.flags | 1);
+                widgets.ActionHelper.NavigationRow((app.reader.ItemStore) this.p2, this.title, this.subtitle, composer3, i3);
+                return u1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.reader;
+
+public final class CoroutineLaunchAction implements G1.a_2 {
+   public final V1.d_2 scope;
+   public final L.c0_2 query;
+   public final L.c0_2 filter;
+   public final L.c0_2 sort;
+   public final L.c0_2 genre;
+   public final L.c0_2 pagesState;
+   public final BrowseParams comic;
+
+   public CoroutineLaunchAction(
+      V1.d_2 scope, L.c0_2 query, L.c0_2 filter, L.c0_2 sort, L.c0_2 genre, L.c0_2 pagesState, BrowseParams comic
+   ) {
+      this.scope = scope;
+      this.query = query;
+      this.filter = filter;
+      this.sort = sort;
+      this.genre = genre;
+      this.pagesState = pagesState;
+      this.comic = comic;
+   }
+
+   @Override
+   public final Object a() {
+      V1.d_2 scope = this.scope;
+      L.c0_2 query = this.query;
+      L.c0_2 filter = this.filter;
+      L.c0_2 sort = this.sort;
+      L.c0_2 genre = this.genre;
+      L.c0_2 pagesState = this.pagesState;
+      BrowseParams comic = this.comic;
+      // A fresh StateSync is built on every call from the current state holders and comic, then
+      // passed with scope to Q1.z_2.p. Nothing from an earlier call is reused.
+      StateSync job = new StateSync(query, filter, sort, genre, pagesState, comic, null);
+      Q1.z_2.p(scope, null, null, job, 3);
+      return u1.l_2.a;
+   }
+}

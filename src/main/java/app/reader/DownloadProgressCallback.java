@@ -1,0 +1,31 @@
+package app.reader;
+
+import java.util.Set;
+
+public final class DownloadProgressCallback implements G1.e_2 {
+   public final H1.s_2 comic;
+   public final L.c0_2 pageSet;
+   public final L.c0_2 progressText;
+
+   public DownloadProgressCallback(H1.s_2 comic, L.c0_2 pageSet, L.c0_2 progressText) {
+      this.comic = comic;
+      this.pageSet = pageSet;
+      this.progressText = progressText;
+   }
+
+   @Override
+   public final Object f(Object page, Object pageCount) {
+      int current = (Integer)page;
+      int total = (Integer)pageCount;
+      StringBuilder text = new StringBuilder("Mengunduh ");
+      text.append(this.comic.d);
+      text.append(" dari ");
+      text.append(((Set)this.pageSet.getValue()).size());
+      text.append(" · halaman ");
+      text.append(current);
+      text.append("/");
+      text.append(total);
+      this.progressText.setValue(text.toString());
+      return u1.l_2.a;
+   }
+}

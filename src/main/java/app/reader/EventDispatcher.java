@@ -1,0 +1,82 @@
+package app.reader;
+
+import java.util.List;
+
+/**
+ * Click and state callbacks selected by {@code kind}.
+ */
+public final class EventDispatcher implements G1.a_2 {
+    /**
+     * The meaning of first and second depends on kind; the casts below fix the expected type for
+     * each one.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public EventDispatcher(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((L.c0_2) this.second).setValue((String) this.first);
+                return u1.l_2.a;
+            case 1:
+                ((ItemStore) this.first).reset((ListItem) this.second);
+                return u1.l_2.a;
+            case 2: {
+                Manga manga;
+                TitledItem titledItem = new TitledItem((manga = (Manga) this.second).id, manga.title);
+                ((ItemStore) this.first).add(titledItem);
+                return u1.l_2.a;
+            }
+            case 3: {
+                L.R0_2 query;
+                // The query is read from the state twice; both reads occur in the same call.
+                BrowseParams browseParams = new BrowseParams(null, (String) (query = (L.c0_2) this.second).getValue(), null, null, null, null, null,
+                        "Hasil \u201c" + (String) query.getValue() + "\u201d", 125);
+                ((ItemStore) this.first).add(browseParams);
+                return u1.l_2.a;
+            }
+            case 4:
+                ((G1.c_2) this.first).g((u1.f) this.second);
+                return u1.l_2.a;
+            case 5: {
+                Slide slide = (Slide) this.first;
+                // The route is added only when this check on the slide id is false; otherwise
+                // nothing happens.
+                if (!P1.h_2.p0(slide.id)) {
+                    DetailRoute detailRoute = new DetailRoute(slide.id);
+                    ((ItemStore) this.second).add(detailRoute);
+                }
+                return u1.l_2.a;
+            }
+            case 6: {
+                ItemStore itemStore = (ItemStore) this.second;
+                ChapterMeta chapterMeta = (ChapterMeta) this.first;
+                String mangaId;
+                // A null meta or an empty manga id pops the last entry instead of opening a detail
+                // route.
+                if (chapterMeta != null && (mangaId = chapterMeta.mangaId).length() > 0) {
+                    itemStore.add(new DetailRoute(mangaId));
+                } else {
+                    itemStore.popLast();
+                }
+                return u1.l_2.a;
+            }
+            default: {
+                // Clamp the stored index to the list bounds
+                int intValue = ((Number) ((L.R0_2) this.first).getValue()).intValue();
+                int lastIndex = v1.l_2.A0((List) ((L.c0_2) this.second).getValue());
+                // A negative upper bound is raised to 0, so the upper bound never falls below the
+                // lower bound of 0.
+                return a.a_2.y(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.reader;
+
+/**
+ * Kind 0 does nothing. Any other kind loads announcements synchronously, on whatever thread calls
+ * a().
+ */
+public final class ListSupplier implements G1.a_2 {
+    public final int kind;
+
+    public ListSupplier(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final java.lang.Object a() {
+        switch (this.kind) {
+            case 0:
+                return u1.l_2.a;
+            default:
+                java.lang.Object objectValue;
+                try {
+                    app.reader.MangaApi mangaApi = app.reader.MangaApi.INSTANCE;
+                    objectValue = app.reader.MangaApi.getAnnouncements();
+                } catch (Throwable th) {
+                    objectValue = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+                }
+                java.lang.Object objectValue2 = objectValue;
+                // A u1.h_2 result, including a mapped exception, is returned as v1.s_2.d.
+                if (objectValue2 instanceof u1.h_2) {
+                    objectValue2 = v1.s_2.d;
+                }
+                return objectValue2;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.reader;
+
+/**
+ * Screen for reading one chapter. All four fields take part in equality and hash.
+ */
+public final class ReadRecord implements Screen {
+   public final String chapterId;
+   public final String mangaId;
+   public final String title;
+   public final String num;
+
+   public ReadRecord(String chapterId, String mangaId, String title, String num) {
+      super();
+      // Each argument is passed to H1.j_2.e under its own name before any field is set.
+      H1.j_2.e(chapterId, "chapterId");
+      H1.j_2.e(mangaId, "mangaId");
+      H1.j_2.e(title, "title");
+      H1.j_2.e(num, "num");
+      this.chapterId = chapterId;
+      this.mangaId = mangaId;
+      this.title = title;
+      this.num = num;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ReadRecord)) {
+         return false;
+      } else {
+         ReadRecord record = (ReadRecord)other;
+         if (!H1.j_2.a(this.chapterId, record.chapterId)) {
+            return false;
+         } else if (!H1.j_2.a(this.mangaId, record.mangaId)) {
+            return false;
+         } else if (!H1.j_2.a(this.title, record.title)) {
+            return false;
+         } else {
+            return H1.j_2.a(this.num, record.num);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // chapterId and num are dereferenced directly, so both must be non-null when hashed.
+      return this.num.hashCode() + A.Z_2.c(A.Z_2.c(this.chapterId.hashCode() * 31, 31, this.mangaId), 31, this.title);
+   }
+
+   @Override
+   public final String toString() {
+      String chapterId = this.chapterId;
+      String mangaId = this.mangaId;
+      String title = this.title;
+      String num = this.num;
+      // The printed prefix is Read, not the class name.
+      StringBuilder sb = new StringBuilder("Read(chapterId=");
+      sb.append(chapterId);
+      sb.append(", mangaId=");
+      sb.append(mangaId);
+      sb.append(", title=");
+      sb.append(title);
+      sb.append(", num=");
+      sb.append(num);
+      sb.append(")");
+      return sb.toString();
+   }
+}

@@ -1,0 +1,59 @@
+package app.reader;
+
+/**
+ * Coroutine body that restarts the detail and chapter list loads for one manga.
+ */
+public final class RefreshJob extends A1.j_2 implements G1.e_2 {
+   public Object scope;
+   public final L.c0_2 loadingState;
+   public final String mangaId;
+   public final L.c0_2 chaptersState;
+   public final L.c0_2 detailState;
+
+   public RefreshJob(L.c0_2 loadingState, L.c0_2 chaptersState, L.c0_2 detailState, String mangaId, y1.d_2 completion) {
+      super(2, completion);
+      this.loadingState = loadingState;
+      this.chaptersState = chaptersState;
+      this.detailState = detailState;
+      this.mangaId = mangaId;
+   }
+
+   @Override
+   public final Object f(Object scope, Object completion) {
+      RefreshJob job = (RefreshJob)this.h((Q1.x_2)scope, (y1.d_2)completion);
+      u1.l_2 unit = u1.l_2.a;
+      job.j(unit);
+      return unit;
+   }
+
+   @Override
+   public final y1.d_2 h(Object scope, y1.d_2 completion) {
+      L.c0_2 chaptersState = this.chaptersState;
+      L.c0_2 detailState = this.detailState;
+      RefreshJob job = new RefreshJob(this.loadingState, chaptersState, detailState, this.mangaId, completion);
+      job.scope = scope;
+      return job;
+   }
+
+   // Starts the detail and chapter list loads in parallel.
+   @Override
+   public final Object j(Object result) {
+      d0.c_2.w0(result);
+      Q1.x_2 coroutineScope = (Q1.x_2)this.scope;
+      Boolean done = Boolean.FALSE;
+      // Written before either load is launched, so any later write by a load comes after this one.
+      this.loadingState.setValue(done);
+      // Both loads use this one dispatcher within coroutineScope. j returns unit right after the
+      // two launch calls.
+      X1.d_2 dispatcher = Q1.F.b;
+      L.c0_2 state = this.chaptersState;
+      String mangaId = this.mangaId;
+      Q1.z_2.p(coroutineScope, dispatcher, null, new DetailLoader(mangaId, state, null), 2);
+      L.c0_2 listState = this.detailState;
+      L.c0_2 detailState = this.chaptersState;
+      String listMangaId = this.mangaId;
+      L.c0_2 loadingState = this.loadingState;
+      Q1.z_2.p(coroutineScope, dispatcher, null, new ChapterListLoader(listState, detailState, loadingState, listMangaId, null), 2);
+      return u1.l_2.a;
+   }
+}

@@ -1,0 +1,89 @@
+package app.reader;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Saves a history entry and a lastRead time for the current chapter. Nothing is saved until that
+ * chapter's data is present and loading has finished.
+ */
+public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
+    public Object receiver;
+    public final Context context;
+    public final String sourceId;
+    public final String title;
+    public final L.c0_2 itemState;
+    public final L.c0_2 loadingState;
+    public final L.c0_2 listState;
+    public final app.reader.ReadRecord config;
+    public final L.R0_2 indexState;
+
+    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord itemlocator, L.R0_2 repositorygithubstate, y1.d_2 continuation) {
+        super(2, continuation);
+        this.itemState = mutablestate2;
+        this.loadingState = mutablestate3;
+        this.listState = mutablestate4;
+        this.context = context;
+        this.sourceId = s1;
+        this.title = s2;
+        this.config = itemlocator;
+        this.indexState = repositorygithubstate;
+    }
+
+    @Override
+    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+        app.reader.ReadRecord itemlocator = this.config;
+        L.R0_2 repositorygithubstate = this.indexState;
+        SaveLastReadSuspend savelastreadeffect = new SaveLastReadSuspend(this.itemState, this.loadingState, this.listState, this.context, this.sourceId, this.title, itemlocator, repositorygithubstate, continuation);
+        savelastreadeffect.receiver = obj;
+        return savelastreadeffect;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        SaveLastReadSuspend savelastreadeffect = (SaveLastReadSuspend) h((Q1.x_2) obj, (y1.d_2) obj2);
+        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        savelastreadeffect.j(repositorygithubdirection);
+        return repositorygithubdirection;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        app.reader.ChapterMeta pageinfo;
+        app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
+        Q1.x_2 repositorygithubcoroutine = (Q1.x_2) this.receiver;
+        pageinfo = (app.reader.ChapterMeta) this.itemState.getValue();
+        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        // Nothing has loaded yet, so there is nothing to save.
+        if (pageinfo == null) {
+            return repositorygithubdirection;
+        }
+        // Saves only when loading is false and the list is non-empty. loadingState must hold a
+        // non-null Boolean and listState a non-null List, or the cast or unboxing throws.
+        if (!((java.lang.Boolean) this.loadingState.getValue()).booleanValue() && !((List) this.listState.getValue()).isEmpty()) {
+            Context context = this.context;
+            String str = this.sourceId;
+            String title = this.title;
+            app.reader.ReadRecord p1 = this.config;
+            L.R0_2 indexState = this.indexState;
+            try {
+                Context context2 = app.reader.MangaStore.appContext;
+                String id = pageinfo.mangaId;
+                String s2 = p1.chapterId;
+                String nr2 = pageinfo.number;
+                // An empty chapter number falls back to p1.num, so a ChapterMeta with number ""
+                // still records the record's number. indexState must hold a Number.
+                app.reader.MangaStore.saveHistory(context, new app.reader.HistoryEntry(id, str, title, s2, nr2.length() == 0 ? p1.num : nr2, ((java.lang.Number) indexState.getValue()).intValue(), pageinfo.prev, pageinfo.next));
+                // This runs only if saveHistory returned normally, so lastRead is never newer than
+                // the history entry. apply() writes the preferences asynchronously.
+                context.getSharedPreferences("rk", 0).edit().putLong("lastRead", java.lang.System.currentTimeMillis()).apply();
+            } catch (java.lang.Throwable th) {
+                // Errors from either write are mapped and dropped. The method returns the same
+                // value whether or not saving worked.
+                app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+            }
+        }
+        return repositorygithubdirection;
+    }
+}

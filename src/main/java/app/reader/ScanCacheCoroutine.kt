@@ -1,0 +1,41 @@
+package app.reader
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ScanCacheCoroutine(
+    private val loadingState: MutableState<Boolean>,
+    private val repository: ComicRepository,
+    private val pagesState: MutableState<ComicInfo?>,
+    private val context: Context,
+    private val filesState: MutableState<List<Any?>>,
+    private val hasFilesState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        loadingState.value = true
+        val chapter = withContext(Dispatchers.IO) {
+            PageLoader(repository)
+        }
+        pagesState.value = chapter
+        // A null chapter gives an empty page list, so the offline file lookup still runs.
+        val nameOrPath = chapter?.pages ?: emptyList()
+        val files = withContext(Dispatchers.IO) {
+            OfflineChapterFilesLoader(context, repository, nameOrPath)
+        }
+        if (files.isNotEmpty()) {
+            val paths = files.map { file ->
+                file.absolutePath
+            }
+            filesState.value = paths
+            hasFilesState.value = true
+        } else {
+            // With no offline files, keep the chapter's own page entries and mark them as not
+            // local.
+            filesState.value = nameOrPath
+            hasFilesState.value = false
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,60 @@
+package app.reader;
+
+import A1.SuspendLambda;
+import G1.Function2;
+import Q1.CoroutineScope;
+import app.reader.MangaApi;
+import app.chapter.ui.ChapterComposablesKt;
+import u1.Unit;
+import v1.EmptyList;
+import y1.Continuation;
+
+import java.util.List;
+
+public final class SubformatLoader extends SuspendLambda implements Function2 {
+
+    public Object receiver;
+
+    public final L.c0_2 state;
+
+    public SubformatLoader(L.c0_2 state, Continuation continuation) {
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a fresh copy and returns Unit, not the body's own result.
+        SubformatLoader loader = (SubformatLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SubformatLoader loader = new SubformatLoader(this.state, continuation);
+        loader.receiver = obj;
+        return loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The incoming result goes through throwIfFailed before any loading starts.
+        ChapterComposablesKt.throwIfFailed(result);
+        CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
+        Object list;
+        try {
+            list = MangaApi.getTaxonomy("subformat");
+        } catch (Throwable e) {
+            list = ChapterComposablesKt.toFailureState(e);
+        }
+        // Fall back to an empty list when loading failed
+        EmptyList empty = EmptyList.INSTANCE;
+        // The state always receives a List and never the failure value. A successful empty result
+        // looks the same as a failure.
+        List value = (List) (list instanceof u1.h_2 ? empty : list);
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.reader;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ToggleHour implements G1.a_2 {
+    public final Context context;
+    public final int hour;
+    public final L.c0_2 hoursState;
+
+    public ToggleHour(int hour, L.c0_2 hoursState, Context context) {
+        this.context = context;
+        this.hour = hour;
+        this.hoursState = hoursState;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        H1.j_2.e(context, "c");
+        // Each toggle works on a fresh copy of the stored hours, not on hoursState.
+        Set hours = v1.k_2.b1(AutoDownloader.getHours(context));
+        // hour is boxed to Integer, so only Integer elements match in add and remove.
+        int hour = this.hour;
+        // Add the hour, or remove it when it was already selected
+        if (!hours.add(hour)) {
+            hours.remove(hour);
+        }
+        // apply() updates the in-memory preferences at once and writes to disk later.
+        context.getSharedPreferences("rk_jobs", 0).edit()
+                .putString("hours", v1.k_2.O0(v1.k_2.T0(hours), ",", null, null, null, 62)).apply();
+        // The state is reloaded through AutoDownloader.getHours rather than taken from the local
+        // set.
+        List schedule = AutoDownloader.getHours(context);
+        hoursState.setValue(schedule);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.reader;
+
+/**
+ * Holds one shared T.a_2, built once around FieldLabelLambda.pageLabelSlot.
+ */
+public abstract class TypographyDefaults {
+    public static final T.a_2 defaultTextStyle = new T.a_2(-356667058, FieldLabelLambda.pageLabelSlot, false);
+}

@@ -1,0 +1,402 @@
+package reader;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+
+import org.json.JSONObject;
+
+import collect.EmptyItems;
+import collect.ListOps;
+import common.Common;
+import composition.LocalsMap;
+import composition.NodeUpdater;
+import composition.UiComposer;
+import core.FailureResult;
+import core.UnitResult;
+import core.ValuePair;
+import functions.Lambda3;
+import helpers.KeyHashes;
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnPolicies;
+import layouts.ColumnPolicy;
+import layouts.RowContentScope;
+import layouts.RowPolicies;
+import layouts.RowPolicy;
+import layouts.Spacers;
+import material.Texts;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+import runtime.Checks;
+import shapes.RoundedShapes;
+import text.TextAlignment;
+import uicore.Alignments;
+import uicore.BaseModifier;
+import uicore.ModifierMaterializer;
+import uicore.UiModifier;
+import uicore.VerticalAlignment;
+import units.Units;
+import widgets.StatWidgets;
+
+/**
+ * Shared composable bodies, chosen by variant. Each static instance below fixes one variant. Any
+ * variant outside 0 to 9 falls through to the "Batal" label in the default branch.
+ */
+public final class ComposableSingletons0 implements Lambda3 {
+    public static final ComposableSingletons0 emptySlot = new ComposableSingletons0(0);
+    public static final ComposableSingletons0 historySlot = new ComposableSingletons0(1);
+    public static final ComposableSingletons0 chapterGroupSlot = new ComposableSingletons0(2);
+    public static final ComposableSingletons0 titleSlot = new ComposableSingletons0(3);
+    public static final ComposableSingletons0 settingsSlot = new ComposableSingletons0(4);
+    public static final ComposableSingletons0 progressSlot = new ComposableSingletons0(5);
+    public static final ComposableSingletons0 spacer20Slot = new ComposableSingletons0(6);
+    public static final ComposableSingletons0 readingStatsSlot = new ComposableSingletons0(7);
+    public static final ComposableSingletons0 spacer28Slot = new ComposableSingletons0(8);
+    public static final ComposableSingletons0 saveLabel = new ComposableSingletons0(9);
+    public static final ComposableSingletons0 cancelLabel = new ComposableSingletons0(10);
+    /**
+     * Set once in the constructor and read by the switch in invoke, so a new variant needs its own
+     * case before default.
+     */
+    public final int variant;
+
+    public ComposableSingletons0(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Skips only when the changed flags masked with 0x11 equal 16 and the composer
+                    // allows skipping. Any other combination re-emits the content. Every case uses
+                    // the same test.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Common.itemHeader(0, composer);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 26));
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Common.itemHeader(0, composer);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 30));
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 24));
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 20));
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        StatWidgets.sectionTitle("Waktu di aplikasi", composer, 6);
+                        Context appContext = MdUtils.appContext;
+                        Object todayResult;
+                        try {
+                            // Today's seconds come from the "daily" JSON object in the "rk"
+                            // preferences, keyed by today's date. optInt gives 0 for a missing
+                            // key, and Locale.US keeps the key in ASCII digits whatever the device
+                            // locale is.
+                            todayResult = new JSONObject(MdUtils.getAppContext().getSharedPreferences("rk", 0).getString("daily", "{}"))
+                                    .optInt(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+                        } catch (Throwable error) {
+                            // Anything thrown while reading or parsing becomes a failure value,
+                            // and the row below shows it as zero.
+                            todayResult = Common.createFailure(error);
+                        }
+                        Integer zero = 0;
+                        StatWidgets.statRow("Hari ini", MdUtils.formatDuration(((Number) (todayResult instanceof FailureResult ? zero : todayResult)).intValue()), composer, 6);
+                        // The total is a separate "totalSec" int in the same preferences, with a
+                        // default of 0.
+                        StatWidgets.statRow("Total", MdUtils.formatDuration(MdUtils.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0)), composer, 6);
+                        Map map = MdUtils.dailyTotals();
+                        // Copies the map into pairs in its iteration order. An empty map keeps the
+                        // shared empty list, one entry becomes a single-item list, and more
+                        // entries fill an ArrayList sized to the map.
+                        int size = map.size();
+                        List entries = EmptyItems.INSTANCE;
+                        if (size != 0) {
+                            Iterator iterator = map.entrySet().iterator();
+                            if (iterator.hasNext()) {
+                                Map.Entry entry = (Map.Entry) iterator.next();
+                                if (!iterator.hasNext()) {
+                                    entries = Common.listOfOne(new ValuePair(entry.getKey(), entry.getValue()));
+                                } else {
+                                    ArrayList pairs = new ArrayList<>(map.size());
+                                    pairs.add(new ValuePair(entry.getKey(), entry.getValue()));
+                                    do {
+                                        Map.Entry nextEntry = (Map.Entry) iterator.next();
+                                        pairs.add(new ValuePair(nextEntry.getKey(), nextEntry.getValue()));
+                                    } while (iterator.hasNext());
+                                    entries = pairs;
+                                }
+                            }
+                        }
+                        // Keep only the last seven days
+                        int entryCount = entries.size();
+                        List recent;
+                        // With seven or fewer pairs all are kept. Otherwise the tail starts at
+                        // entryCount - 7, so 10 pairs keep indices 3 to 9.
+                        if (7 >= entryCount) {
+                            recent = ListOps.toList(entries);
+                        } else {
+                            ArrayList tail = new ArrayList<>(7);
+                            // Indexed access is used for random-access lists and a positioned list
+                            // iterator otherwise, so a linked list is not walked again for each
+                            // element.
+                            if (entries instanceof RandomAccess) {
+                                for (int index = entryCount - 7; index < entryCount; index++) {
+                                    tail.add(entries.get(index));
+                                }
+                            } else {
+                                Iterator iterator = entries.listIterator(entryCount - 7);
+                                while (iterator.hasNext()) {
+                                    tail.add(iterator.next());
+                                }
+                            }
+                            recent = tail;
+                        }
+                        // This group is closed by the end(false) after the if. It must open and
+                        // close even when there are no recent days.
+                        composer.startReplaceGroup(-1572757523);
+                        if (!recent.isEmpty()) {
+                            Iterator iterator = recent.iterator();
+                            if (!iterator.hasNext()) {
+                                throw new NoSuchElementException();
+                            }
+                            // maxSeconds starts at the first pair and ends as the largest seconds
+                            // value among the recent days.
+                            int maxSeconds = ((Number) ((ValuePair) iterator.next()).second).intValue();
+                            while (iterator.hasNext()) {
+                                int seconds = ((Number) ((ValuePair) iterator.next()).second).intValue();
+                                if (maxSeconds < seconds) {
+                                    maxSeconds = seconds;
+                                }
+                            }
+                            // Bars are scaled against the busiest day, at least one second
+                            int scale = maxSeconds < 1 ? 1 : maxSeconds;
+                            UiModifier columnModifier = androidx.compose.foundation.layout.a_2.i(modifier, 16, 8);
+                            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(5), Alignments.start, composer, 6);
+                            int columnHash = composer.compoundKeyHash;
+                            LocalsMap columnLocals = composer.currentLocals();
+                            UiModifier columnContent = ModifierMaterializer.materialize(composer, columnModifier);
+                            UiNode.COMPANION.getClass();
+                            NodeFactory factory = NodeOps.factory;
+                            // Reuses the existing node on recomposition and creates one only while
+                            // inserting. The column stays open until the end(true) after the row
+                            // loop.
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
+                            NodeUpdater.set(NodeOps.setLocals, composer, columnLocals);
+                            NodeSetter keyHashSetter = NodeOps.setKeyHash;
+                            // The key hash is written only on insert or when the remembered hash
+                            // differs, so an unchanged column skips the update.
+                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                                KeyHashes.update(columnHash, composer, columnHash, keyHashSetter);
+                            }
+                            NodeUpdater.set(NodeOps.setModifier, composer, columnContent);
+                            // Group for the day rows. It is closed by end(false) after the loop,
+                            // before the column node is closed.
+                            composer.startReplaceGroup(-1108256879);
+                            for (ValuePair pair : (List<ValuePair>) recent) {
+                                String date = (String) pair.first;
+                                int seconds = ((Number) pair.second).intValue();
+                                VerticalAlignment centerVertically = Alignments.centerVertically;
+                                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                                int rowHash = composer.compoundKeyHash;
+                                LocalsMap rowLocals = composer.currentLocals();
+                                UiModifier rowContent = ModifierMaterializer.materialize(composer, modifier);
+                                UiNode.COMPANION.getClass();
+                                NodeFactory rowFactory = NodeOps.factory;
+                                // One row node per day, closed by the last end(true) of each
+                                // iteration.
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                                NodeUpdater.set(setPolicy, composer, rowPolicy);
+                                NodeSetter setLocals = NodeOps.setLocals;
+                                NodeUpdater.set(setLocals, composer, rowLocals);
+                                NodeSetter setHash = NodeOps.setKeyHash;
+                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                                    KeyHashes.update(rowHash, composer, rowHash, setHash);
+                                }
+                                NodeSetter setModifier = NodeOps.setModifier;
+                                NodeUpdater.set(setModifier, composer, rowContent);
+                                int length = date.length();
+                                // Keeps the last five characters of the date key. A key shorter
+                                // than five characters is shown whole instead of throwing.
+                                String shortDate = date.substring(length - (5 > length ? length : 5));
+                                long subtleColor = AppColors.subtleText;
+                                long dateSize = Units.sp(11);
+                                Texts.text(shortDate, androidx.compose.foundation.layout.c_2.j(modifier, 40), subtleColor, dateSize, null, null, null,
+                                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                                UiModifier weighted = RowContentScope.weighted();
+                                float barHeight = 7;
+                                UiModifier sizedBar = androidx.compose.foundation.layout.c_2.c(weighted, barHeight);
+                                long trackColor = AppColors.barTrack;
+                                float cornerRadius = 4;
+                                UiModifier trackModifier = androidx.compose.foundation.a_2.b(sizedBar, trackColor, RoundedShapes.rounded(cornerRadius));
+                                LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
+                                int boxHash = composer.compoundKeyHash;
+                                LocalsMap boxLocals = composer.currentLocals();
+                                UiModifier boxContent = ModifierMaterializer.materialize(composer, trackModifier);
+                                // The track box is a child of the row, built with the same node
+                                // factory. It is closed by end(true) right after the fill bar is
+                                // drawn.
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rowFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(setPolicy, composer, boxPolicy);
+                                NodeUpdater.set(setLocals, composer, boxLocals);
+                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                                    KeyHashes.update(boxHash, composer, boxHash, setHash);
+                                }
+                                NodeUpdater.set(setModifier, composer, boxContent);
+                                // Fill width is seconds / scale. With 1800 seconds against a
+                                // busiest day of 3600, the bar is 0.5.
+                                Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                                        (float) seconds / scale), barHeight), AppColors.barFill, RoundedShapes.rounded(cornerRadius)), composer, 0);
+                                composer.end(true);
+                                String durationText = MdUtils.formatDuration(seconds);
+                                long durationSize = Units.sp(10);
+                                Texts.text(durationText, androidx.compose.foundation.layout.c_2.j(modifier, 64), subtleColor, durationSize, null, null, null,
+                                        0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+                                composer.end(true);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        StatWidgets.sectionFooter(0, composer);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 28));
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Texts.text("Simpan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Texts.text("Batal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

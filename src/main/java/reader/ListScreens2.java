@@ -1,0 +1,42 @@
+package reader;
+
+import common.Common;
+import composition.StateHolder;
+import composition.UiComposer;
+import core.UnitResult;
+import functions.Lambda2;
+
+/**
+ * Wraps the chapter panel so that it reads the current chapter and toggle values on each
+ * composition.
+ */
+public final class ListScreens2 implements Lambda2 {
+    public final ReaderState reader;
+    public final boolean mode;
+    public final String label;
+    public final StateHolder chapterState;
+    public final StateHolder toggleState;
+
+    public ListScreens2(ReaderState reader, boolean mode, String label, StateHolder chapterState, StateHolder toggleState) {
+        this.reader = reader;
+        this.mode = mode;
+        this.label = label;
+        this.chapterState = chapterState;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ChapterInfo value = (ChapterInfo) chapterState.getValue();
+            // toggleState must hold a non-null Boolean, because unboxing null throws
+            // NullPointerException.
+            boolean booleanValue = (Boolean) toggleState.getValue();
+            Common.chapterPanel(reader, value, booleanValue, mode, label, composer, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}
