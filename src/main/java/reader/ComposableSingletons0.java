@@ -14,15 +14,15 @@ import java.util.RandomAccess;
 
 import org.json.JSONObject;
 
-import collect.EmptyItems;
-import collect.ListOps;
-import common.Common;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import app.chapter.ui.ChapterComposablesKt;
 import composition.LocalsMap;
 import composition.NodeUpdater;
 import composition.UiComposer;
-import core.FailureResult;
+import kotlin.Result;
 import core.UnitResult;
-import core.ValuePair;
+import kotlin.Pair;
 import functions.Lambda3;
 import helpers.KeyHashes;
 import layouts.Arrangements;
@@ -39,7 +39,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shapes.RoundedShapes;
 import text.TextAlignment;
 import uicore.Alignments;
@@ -79,7 +79,7 @@ public final class ComposableSingletons0 implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -91,7 +91,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Common.itemHeader(0, composer);
+                        ChapterComposablesKt.LoadingIndicator(0, (L.p_2) composer);
                     }
                     return unit;
                 }
@@ -124,7 +124,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Common.itemHeader(0, composer);
+                        ChapterComposablesKt.LoadingIndicator(0, (L.p_2) composer);
                     }
                     return unit;
                 }
@@ -169,43 +169,43 @@ public final class ComposableSingletons0 implements Lambda3 {
                         composer.skipToGroupEnd();
                     } else {
                         StatWidgets.sectionTitle("Waktu di aplikasi", composer, 6);
-                        Context appContext = MdUtils.appContext;
+                        Context appContext = app.reader.MangaStore.appCtx;
                         Object todayResult;
                         try {
                             // Today's seconds come from the "daily" JSON object in the "rk"
                             // preferences, keyed by today's date. optInt gives 0 for a missing
                             // key, and Locale.US keeps the key in ASCII digits whatever the device
                             // locale is.
-                            todayResult = new JSONObject(MdUtils.getAppContext().getSharedPreferences("rk", 0).getString("daily", "{}"))
+                            todayResult = new JSONObject(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", 0).getString("daily", "{}"))
                                     .optInt(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
                         } catch (Throwable error) {
                             // Anything thrown while reading or parsing becomes a failure value,
                             // and the row below shows it as zero.
-                            todayResult = Common.createFailure(error);
+                            todayResult = kotlin.ResultKt.createFailure(error);
                         }
                         Integer zero = 0;
-                        StatWidgets.statRow("Hari ini", MdUtils.formatDuration(((Number) (todayResult instanceof FailureResult ? zero : todayResult)).intValue()), composer, 6);
+                        StatWidgets.statRow("Hari ini", app.reader.MangaStore.formatDuration(((Number) (todayResult instanceof Result.Failure ? zero : todayResult)).intValue()), composer, 6);
                         // The total is a separate "totalSec" int in the same preferences, with a
                         // default of 0.
-                        StatWidgets.statRow("Total", MdUtils.formatDuration(MdUtils.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0)), composer, 6);
-                        Map map = MdUtils.dailyTotals();
+                        StatWidgets.statRow("Total", app.reader.MangaStore.formatDuration(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0)), composer, 6);
+                        Map map = app.reader.MangaStore.getDaily();
                         // Copies the map into pairs in its iteration order. An empty map keeps the
                         // shared empty list, one entry becomes a single-item list, and more
                         // entries fill an ArrayList sized to the map.
                         int size = map.size();
-                        List entries = EmptyItems.INSTANCE;
+                        List entries = EmptyList.INSTANCE;
                         if (size != 0) {
                             Iterator iterator = map.entrySet().iterator();
                             if (iterator.hasNext()) {
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (!iterator.hasNext()) {
-                                    entries = Common.listOfOne(new ValuePair(entry.getKey(), entry.getValue()));
+                                    entries = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                                 } else {
                                     ArrayList pairs = new ArrayList<>(map.size());
-                                    pairs.add(new ValuePair(entry.getKey(), entry.getValue()));
+                                    pairs.add(new Pair(entry.getKey(), entry.getValue()));
                                     do {
                                         Map.Entry nextEntry = (Map.Entry) iterator.next();
-                                        pairs.add(new ValuePair(nextEntry.getKey(), nextEntry.getValue()));
+                                        pairs.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                                     } while (iterator.hasNext());
                                     entries = pairs;
                                 }
@@ -217,7 +217,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                         // With seven or fewer pairs all are kept. Otherwise the tail starts at
                         // entryCount - 7, so 10 pairs keep indices 3 to 9.
                         if (7 >= entryCount) {
-                            recent = ListOps.toList(entries);
+                            recent = CollectionsKt.toList(entries);
                         } else {
                             ArrayList tail = new ArrayList<>(7);
                             // Indexed access is used for random-access lists and a positioned list
@@ -245,9 +245,9 @@ public final class ComposableSingletons0 implements Lambda3 {
                             }
                             // maxSeconds starts at the first pair and ends as the largest seconds
                             // value among the recent days.
-                            int maxSeconds = ((Number) ((ValuePair) iterator.next()).second).intValue();
+                            int maxSeconds = ((Number) ((Pair) iterator.next()).getSecond()).intValue();
                             while (iterator.hasNext()) {
-                                int seconds = ((Number) ((ValuePair) iterator.next()).second).intValue();
+                                int seconds = ((Number) ((Pair) iterator.next()).getSecond()).intValue();
                                 if (maxSeconds < seconds) {
                                     maxSeconds = seconds;
                                 }
@@ -275,16 +275,16 @@ public final class ComposableSingletons0 implements Lambda3 {
                             NodeSetter keyHashSetter = NodeOps.setKeyHash;
                             // The key hash is written only on insert or when the remembered hash
                             // differs, so an unchanged column skips the update.
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                                 KeyHashes.update(columnHash, composer, columnHash, keyHashSetter);
                             }
                             NodeUpdater.set(NodeOps.setModifier, composer, columnContent);
                             // Group for the day rows. It is closed by end(false) after the loop,
                             // before the column node is closed.
                             composer.startReplaceGroup(-1108256879);
-                            for (ValuePair pair : (List<ValuePair>) recent) {
-                                String date = (String) pair.first;
-                                int seconds = ((Number) pair.second).intValue();
+                            for (Pair pair : (List<Pair>) recent) {
+                                String date = (String) pair.getFirst();
+                                int seconds = ((Number) pair.getSecond()).intValue();
                                 VerticalAlignment centerVertically = Alignments.centerVertically;
                                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                                 int rowHash = composer.compoundKeyHash;
@@ -305,7 +305,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                                 NodeSetter setLocals = NodeOps.setLocals;
                                 NodeUpdater.set(setLocals, composer, rowLocals);
                                 NodeSetter setHash = NodeOps.setKeyHash;
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                                     KeyHashes.update(rowHash, composer, rowHash, setHash);
                                 }
                                 NodeSetter setModifier = NodeOps.setModifier;
@@ -339,7 +339,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                                 }
                                 NodeUpdater.set(setPolicy, composer, boxPolicy);
                                 NodeUpdater.set(setLocals, composer, boxLocals);
-                                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     KeyHashes.update(boxHash, composer, boxHash, setHash);
                                 }
                                 NodeUpdater.set(setModifier, composer, boxContent);
@@ -348,7 +348,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                                 Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                         (float) seconds / scale), barHeight), AppColors.barFill, RoundedShapes.rounded(cornerRadius)), composer, 0);
                                 composer.end(true);
-                                String durationText = MdUtils.formatDuration(seconds);
+                                String durationText = app.reader.MangaStore.formatDuration(seconds);
                                 long durationSize = Units.sp(10);
                                 Texts.text(durationText, androidx.compose.foundation.layout.c_2.j(modifier, 64), subtleColor, durationSize, null, null, null,
                                         0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);

@@ -11,7 +11,7 @@ import material.Controls;
 
 /**
  * Two lambda bodies, chosen by constructor. The three-holder constructor sets variant 1, and the
- * ReaderState constructor sets variant 0.
+ * app.reader.ItemStore constructor sets variant 0.
  */
 public final class ComposableSingletons1 implements Lambda2 {
     public final int variant;
@@ -58,7 +58,7 @@ public final class ComposableSingletons1 implements Lambda2 {
                         }
                         // A chapter number "12" gives the title "Ch. 12".
                         String title = "Ch. " + chapter;
-                        Common.titleBar((ReaderState) this.target, title, false, composer, 0, 4);
+                        Common.titleBar((app.reader.ItemStore) this.target, title, false, composer, 0, 4);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ComposableSingletons1 implements Lambda2 {
         }
     }
 
-    public ComposableSingletons1(ReaderState target, ChapterArgs extra, StateHolder state) {
+    public ComposableSingletons1(app.reader.ItemStore target, ChapterArgs extra, StateHolder state) {
         variant = 0;
         this.target = target;
         this.extra = extra;

@@ -19,8 +19,8 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import runtime.Checks;
-import strings.StringOps;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import uicore.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
@@ -51,7 +51,7 @@ public final class ListScreens1 implements Lambda4 {
         } else {
             // Reads the current list on each composition. The index must lie within its size or
             // List.get throws.
-            ListItemState entry = (ListItemState) ((List) entries.getValue()).get(index);
+            app.reader.Announce entry = (app.reader.Announce) ((List) entries.getValue()).get(index);
             BaseModifier modifier = BaseModifier.INSTANCE;
             float horizontalPadding = 16;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 12);
@@ -72,27 +72,27 @@ public final class ListScreens1 implements Lambda4 {
             NodeUpdater.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(NodeOps.setLocals, composer, columnLocals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashes.update(columnHash, composer, columnHash, keyHashSetter);
             }
             NodeUpdater.set(NodeOps.setModifier, composer, columnContent);
             String title = entry.title;
-            long titleColor = AppColors.titleText;
+            long titleColor = app.reader.ListScreens.colorError;
             FontWeights titleWeight = FontWeights.titleWeight;
             Texts.text(title, null, titleColor, Units.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200064, 0, 131026);
             // Only the yyyy-MM-dd part of the date
-            String date = StringOps.take(entry.date, 10);
-            long subtleColor = AppColors.subtleText;
+            String date = StringsKt.take(entry.date, 10);
+            long subtleColor = app.reader.ListScreens.colorSecondary;
             long dateSize = Units.sp(11);
             Texts.text(date, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), subtleColor, dateSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             // Closed by end(false) whether or not the latest line is shown, so the group is always
             // balanced.
             composer.startReplaceGroup(845838974);
-            String latest = entry.latest;
+            String latest = entry.body;
             // Blank latest text is left out.
-            if (!StringOps.isBlank(latest)) {
+            if (!StringsKt.isBlank(latest)) {
                 long latestSize = Units.spDecimal(12.5);
                 long lineHeight = Units.sp(19);
                 Texts.text(latest, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13), subtleColor, latestSize, null, null,
@@ -100,7 +100,7 @@ public final class ListScreens1 implements Lambda4 {
             }
             composer.end(false);
             composer.end(true);
-            long dividerColor = AppColors.divider;
+            long dividerColor = app.reader.ListScreens.colorAccent;
             Controls.divider(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 390, 2);
         }
         return UnitResult.INSTANCE;

@@ -11,13 +11,13 @@ import functions.Lambda2;
  * composition.
  */
 public final class ListScreens2 implements Lambda2 {
-    public final ReaderState reader;
+    public final app.reader.ItemStore reader;
     public final boolean mode;
     public final String label;
     public final StateHolder chapterState;
     public final StateHolder toggleState;
 
-    public ListScreens2(ReaderState reader, boolean mode, String label, StateHolder chapterState, StateHolder toggleState) {
+    public ListScreens2(app.reader.ItemStore reader, boolean mode, String label, StateHolder chapterState, StateHolder toggleState) {
         this.reader = reader;
         this.mode = mode;
         this.label = label;

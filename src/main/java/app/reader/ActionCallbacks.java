@@ -2,9 +2,8 @@ package app.reader;
 
 import G1.Function0;
 import G1.Function1;
-import H1.Intrinsics;
-import app.chapter.ui.ChapterEvent;
-import u1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,9 +32,9 @@ public final class ActionCallbacks implements Function1 {
                 // The item count comes from the list size read now. The same state is passed to
                 // StateListItem for the rows.
                 int size = ((List) state.getValue()).size();
-                StateListItem listItem = new StateListItem(state);
+                reader.ListScreens1 listItem = new reader.ListScreens1(state);
                 t.i_2.P(scope, size, null, new T.a_2(695996417, listItem, true), 6);
-                t.i_2.N(scope, null, ScreenComposables.slotH, 3);
+                t.i_2.N(scope, null, reader.ComposableSingletonS.slotH, 3);
                 return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
@@ -48,11 +47,11 @@ public final class ActionCallbacks implements Function1 {
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 3:
-                ChapterEvent event = (ChapterEvent) obj;
+                d0.e_2 event = (d0.e_2) obj;
                 ((Function0) this.state.getValue()).invoke();
                 return Unit.INSTANCE;
             case 4:
-                ChapterEvent event2 = (ChapterEvent) obj;
+                d0.e_2 event2 = (d0.e_2) obj;
                 ((Function0) this.state.getValue()).invoke();
                 return Unit.INSTANCE;
             case 5:

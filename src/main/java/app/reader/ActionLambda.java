@@ -11,7 +11,7 @@ import app.components.ActionHelper;
 /**
  * One class serves two composables, and kind selects between them.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements G1.Function2 {
 
     public final boolean flag;
     public final G1.a_2 callback;

@@ -37,12 +37,12 @@ public final class ActionRunnable implements G1.a_2 {
          this.callback.add(new ReadRecord(chapterId, mangaId, title, number));
          return u1.l_2.a;
       }
-      // Any other kind expects a u1.f whose d is a String. Example: an e of "Action" gives the
+      // Any other kind expects a kotlin.Pair whose d is a String. Example: an e of "Action" gives the
       // title "Genre Action".
       default: {
-         u1.f genre = (u1.f)this.payload;
-         String genreId = (String)genre.d;
-         String genreTitle = "Genre " + genre.e;
+         kotlin.Pair genre = (kotlin.Pair)this.payload;
+         String genreId = (String)genre.getFirst();
+         String genreTitle = "Genre " + genre.getSecond();
          this.callback.add(new BrowseParams(genreId, null, null, null, null, null, null, genreTitle, 126));
          return u1.l_2.a;
       }

@@ -17,7 +17,7 @@ public final class ActivityContentLambda implements G1.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changed) {
-      u1.l_2 unit = u1.l_2.a;
+      kotlin.Unit unit = u1.l_2.a;
       MainActivity activity = this.activity;
       switch(this.kind) {
       case 0: {
@@ -30,7 +30,7 @@ public final class ActivityContentLambda implements G1.e_2 {
             // intState is read again on every pass through this branch.
             int value = activity.intState.g();
             T.a_2 content = ComposableLambdas.content;
-            d0.c_2.u(value, composer, 48);
+            d0.c_2.u(value, content, composer, 48);
          }
 
          return unit;
@@ -40,7 +40,7 @@ public final class ActivityContentLambda implements G1.e_2 {
          if ((((Number)changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
          } else {
-            ListScreens.ContentWrapper(T.f.b(1304040289, new ActivityContentLambda(activity, 0), composer), composer, 6);
+            ListScreens.AppTheme(T.f.b(1304040289, new ActivityContentLambda(activity, 0), composer), composer, 6);
          }
 
          return unit;

@@ -4,8 +4,8 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import v1.v_2;
-import v1.w_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class AddToSetAction implements G1.a_2 {
     public final boolean selected;
@@ -25,14 +25,14 @@ public final class AddToSetAction implements G1.a_2 {
         // Both branches build a new collection and assign it to the state, so the set held before
         // is never changed in place.
         if (this.selected) {
-            collection = w_2.N((Set) this.state.getValue(), str);
+            collection = (AbstractCollection) SetsKt.minus((Set) this.state.getValue(), str);
         } else {
             // Copy of the set with the chapter id added
             Set set = (Set) this.state.getValue();
             H1.j_2.e(set, "<this>");
             // The LinkedHashSet keeps the original order with the id last. An id already present
             // leaves the size unchanged.
-            collection = new LinkedHashSet(v_2.Q(set.size() + 1));
+            collection = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
             collection.addAll(set);
             collection.add(str);
         }

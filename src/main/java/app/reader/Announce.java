@@ -41,7 +41,7 @@ public final class Announce {
    public final int hashCode() {
       // Thumb is left out of the hash, and equals treats it as always equal, so the two stay
       // consistent.
-      return A.Z_2.c(A.Z_2.c(this.title.hashCode() * 31, 31, this.date), 31, this.body);
+      return app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(this.title.hashCode() * 31, 31, this.date), 31, this.body);
    }
 
    @Override

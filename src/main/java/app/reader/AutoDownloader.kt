@@ -40,11 +40,11 @@ object AutoDownloader {
         packs.forEach { pack ->
             val pick: Pair<Manga, Int>? = when (pack) {
                 "lanjut" -> {
-                    val m = runCatching { MangaStore.getHistory(context).firstOrNull() }.getOrNull()
+                    val m = runCatching { MangaStore.getHistory(context).firstOrNull() as HistoryEntry? }.getOrNull()
                     if (m == null) null else
-                        runCatching { MangaApi.instance.getMangaDetail(m.id) }.getOrNull()?.let { it.manga to 1 }
+                        runCatching { MangaApi.getMangaDetail(m.id) }.getOrNull()?.let { it.m to 1 }
                 }
-                "baru" -> runCatching { MangaApi.instance.getLatestManga(1).firstOrNull() }
+                "baru" -> runCatching { MangaApi.getLatestManga(1).firstOrNull() }
                     .getOrNull()?.let { it to 2 }
                 else -> null
             }

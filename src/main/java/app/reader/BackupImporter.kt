@@ -15,7 +15,7 @@ class BackupImporter(
     private val resultLive: L.c0_2<String?>
 ) {
     suspend operator fun invoke() {
-        val text = withContext(Q1.F.b, BackupTextReader(context, fileUri, null)) as String?
+        val text = withContext(kotlinx.coroutines.Dispatchers.IO, BackupTextReader(context, fileUri, null)) as String?
         if (text == null) {
             resultLive.value = "File tidak bisa dibaca."
             return

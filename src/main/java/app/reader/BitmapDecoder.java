@@ -4,8 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.chapter.ui.ChapterComposablesKt;
-import app.core.ErrorValue;
-import app.util.CollectionUtils;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class BitmapDecoder {
             result = ChapterComposablesKt.toFailureState(e);
         }
         
-        Bitmap bitmap = (Bitmap) (result instanceof ErrorValue ? null : result);
+        Bitmap bitmap = (Bitmap) (result instanceof Result.Failure ? null : result);
 
         return bitmap;
     }
@@ -93,7 +93,7 @@ public final class BitmapDecoder {
         // again at once.
         if (length > maxBytes) {
             
-            Iterator sorted = CollectionUtils.sortedWith(files, new ItemComparator(5)).iterator();
+            Iterator sorted = CollectionsKt.sortedWith(files, new ItemComparator(5)).iterator();
             while (sorted.hasNext()) {
                 File cached = (File) sorted.next();
                 long targetBytes = 165L * 1024 * 1024;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Items of the book detail list; `which` selects the item that is drawn.
-public final class BookDetailItem implements Function3 {
+public final class BookDetailItem implements G1.Function3 {
     public final int which;
     public final L.c0_2 state;
 
@@ -69,13 +69,13 @@ public final class BookDetailItem implements Function3 {
                         composer.Q(1417953331);
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new StateSetter(state, 1);
+                            remembered = new ActionCallbacks(state, 1);
                             composer.a0(remembered);
                         }
                         G1.c_2 onValueChange = (G1.c_2) remembered;
                         composer.p(false);
                         I.g0_2.a(value, onValueChange, fieldModifier, false, false, null, null,
-                                DetailSingletons.placeholder, null, null, null, null, null, false, null, null, null,
+                                reader.ComposableSingletonS.slotF, null, null, null, null, null, false, null, null, null,
                                 true, 0, 0, null, shape, colors, composer, 12583344, 12582912, 0, 1965944);
                     }
                     return unit;
@@ -111,24 +111,24 @@ public final class BookDetailItem implements Function3 {
                             A.Z_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.R(v0.j_2.d, composer, materialized);
-                        // state holds a nullable BookDetail here. Rating and chapter count fall
+                        // state holds a nullable Detail here. Rating and chapter count fall
                         // back to "-" when it is null.
-                        BookDetail detail = (BookDetail) state.getValue();
+                        Detail detail = (Detail) state.getValue();
                         String chapters = "-";
                         String rating;
-                        if (detail == null || P1.h_2.p0(rating = P1.h_2.w0(detail.rating, 4))) {
+                        if (detail == null || P1.h_2.p0(rating = P1.h_2.w0(detail.score, 4))) {
                             rating = "-";
                         }
                         ChapterComposablesKt.StatItem("Rating", rating, s.e0_2.a(), composer, 6);
-                        BookDetail readersDetail = (BookDetail) state.getValue();
+                        Detail readersDetail = (Detail) state.getValue();
                         if (readersDetail != null) {
-                            label = readersDetail.readers;
+                            label = readersDetail.bookmarks;
                         }
                         Long parsed;
                         long readers;
                         // A null readers value, or one j0 turns into null, gives 0, so the readers
                         // stat shows "0" rather than "-".
-                        if (label != null && (parsed = P1.o_2.j0(label)) != null) {
+                        if (label != null && (parsed = kotlin.text.StringsKt.toLongOrNull(label)) != null) {
                             readers = parsed;
                         } else {
                             readers = 0L;
@@ -149,9 +149,9 @@ public final class BookDetailItem implements Function3 {
                         }
                         ChapterComposablesKt.StatItem("Pembaca", P1.h_2.p0(readersText) ? "-" : readersText,
                                 s.e0_2.a(), composer, 6);
-                        BookDetail countDetail = (BookDetail) state.getValue();
+                        Detail countDetail = (Detail) state.getValue();
                         if (countDetail != null) {
-                            String count = Integer.valueOf(countDetail.chapterCount).toString();
+                            String count = Integer.valueOf(countDetail.totalCh).toString();
                             if (count != null) {
                                 chapters = count;
                             }
@@ -202,8 +202,8 @@ public final class BookDetailItem implements Function3 {
                         }
                         L.c0_2 expanded = (L.c0_2) remembered;
                         composer.p(false);
-                        BookDetail detail = (BookDetail) state.getValue();
-                        // This item needs a loaded BookDetail; checkNotNull throws while state
+                        Detail detail = (Detail) state.getValue();
+                        // This item needs a loaded Detail; checkNotNull throws while state
                         // still holds null.
                         Intrinsics.checkNotNull(detail);
                         long textSecondary = AppColors.textSecondary;
@@ -215,7 +215,7 @@ public final class BookDetailItem implements Function3 {
                         float spacing = 6;
                         X.o_2 synopsisModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0F, spacing, 0.0F,
                                 0.0F, 13);
-                        I.T0_2.b(detail.synopsis, synopsisModifier, textSecondary, fontSize, null, null, null, 0L, null,
+                        I.T0_2.b(detail.desc, synopsisModifier, textSecondary, fontSize, null, null, null, 0L, null,
                                 null, lineHeight, 2, false, maxLines, 0, null, null, composer, 3504, 54, 119792);
                         String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Ringkas" : "Selengkapnya";
                         long accent = AppColors.accent;
@@ -253,7 +253,7 @@ public final class BookDetailItem implements Function3 {
                         composer.Q(1417934507);
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new SimpleAction(0);
+                            remembered = new ListSupplier(0);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fills state with a "bookmark" search, replacing the previous value each run.
  */
-public final class BookmarkLoader extends SuspendLambda implements Function2 {
+public final class BookmarkLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final L.c0_2 state;
 
@@ -49,7 +49,7 @@ public final class BookmarkLoader extends SuspendLambda implements Function2 {
 
             // Same argument order as RequestSupplier's call: sort "bookmark" and index 0, with 12
             // where that call passes 24. Only the first element of the returned pair is kept.
-            interesVal = (List) MangaApi.searchManga(funl, 0, 12, null, null, null, null, null, null, 2042).getFirst();
+            interesVal = (List) MangaApi.INSTANCE.searchManga(funl, 0, 12, "", "", "", "", "", "").getFirst();
         } catch (Throwable e) {
             interesVal = ResultKt.createFailure(e);
         }

@@ -68,7 +68,7 @@ public final class BrowseParams implements ListItem {
     public final int hashCode() {
         // Chains the first seven fields with a factor of 31 each, then adds title's hash without a
         // final multiply.
-        int result = A.Z_2.c(A.Z_2.c(A.Z_2.c(A.Z_2.c(A.Z_2.c(A.Z_2.c(this.genre.hashCode() * 31, 31, this.query), 31, this.author), 31, this.artist), 31, this.theme), 31, this.sort), 31, this.format);
+        int result = app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(this.genre.hashCode() * 31, 31, this.query), 31, this.author), 31, this.artist), 31, this.theme), 31, this.sort), 31, this.format);
         return this.title.hashCode() + result;
     }
 

@@ -17,18 +17,18 @@ public final class CachedCoverLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((CachedCoverLoader) h((Q1.x_2) p1, (y1.d_2) p2)).j(u1.l_2.a);
+        return ((CachedCoverLoader) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(u1.l_2.a);
     }
 
     @Override
-    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CachedCoverLoader(this.size, this.path, continuation);
     }
 
     @Override
     public final Object j(Object p1) {
         ChapterComposablesKt.throwIfFailed(p1);
-        int clampedSize = a.a_2.y(this.size, 96, 1440);
+        int clampedSize = kotlin.ranges.RangesKt.coerceIn(this.size, 96, 1440);
         AtomicInteger atomicInteger = BitmapDecoder.trimCounter;
         // The cache key and the decode both use clampedSize, not the raw size.
         String cacheKey = BitmapDecoder.cacheKey(this.path, clampedSize);
@@ -41,7 +41,7 @@ public final class CachedCoverLoader extends A1.j_2 implements G1.e_2 {
         // A missing file or one shorter than 64 bytes gives null. A decode failure also gives null
         // but, unlike the URL loader, leaves the file in place.
         if (file.exists() && file.length() >= 64) {
-            Bitmap bitmap = BitmapDecoder.decodeSampled(E1.j_2.e0(file), clampedSize, clampedSize >= 900 ? 6000 : 1600);
+            Bitmap bitmap = BitmapDecoder.decodeSampled(kotlin.io.FilesKt.readBytes(file), clampedSize, clampedSize >= 900 ? 6000 : 1600);
             if (bitmap == null) {
                 return null;
             }
@@ -52,7 +52,7 @@ public final class CachedCoverLoader extends A1.j_2 implements G1.e_2 {
         return null;
     }
 
-    public CachedCoverLoader(int size, String path, y1.d_2 continuation) {
+    public CachedCoverLoader(int size, String path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.size = size;
         this.path = path;

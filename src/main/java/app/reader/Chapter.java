@@ -43,7 +43,7 @@ public final class Chapter {
    @Override
    public final int hashCode() {
       // id and date are dereferenced here, so a Chapter with either of them null cannot be hashed.
-      return this.date.hashCode() + A.Z_2.c(A.Z_2.c(this.id.hashCode() * 31, 31, this.number), 31, this.title);
+      return this.date.hashCode() + app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(this.id.hashCode() * 31, 31, this.number), 31, this.title);
    }
 
    @Override

@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ChapterItem extends H1.k_2 implements G1.g_2 {
     public final List chapters;
-    public final FilterViewModel viewModel;
+    public final ItemStore viewModel;
     public final String mangaTitle;
-    public final ChapterOpener opener;
+    public final Manga opener;
     public final L.c0_2 historyState;
 
-    public ChapterItem(List chapters, FilterViewModel viewModel, String mangaTitle, ChapterOpener opener, L.c0_2 historyState) {
+    public ChapterItem(List chapters, ItemStore viewModel, String mangaTitle, Manga opener, L.c0_2 historyState) {
         super(4);
         this.chapters = chapters;
         this.viewModel = viewModel;
@@ -52,17 +52,17 @@ public final class ChapterItem extends H1.k_2 implements G1.g_2 {
             X.l_2 modifierCompanion = X.l_2.a;
             X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             composer.Q(1417976354);
-            FilterViewModel viewModel = this.viewModel;
+            ItemStore viewModel = this.viewModel;
             // The click action is rebuilt when any of viewModel, chapter, mangaTitle or opener is
             // reported changed, or when the slot holds L.l_2.a.
             boolean invalid = composer.f(viewModel) | composer.f(chapter);
             String mangaTitle = this.mangaTitle;
             boolean invalidTitle = invalid | composer.f(mangaTitle);
-            ChapterOpener opener = this.opener;
+            Manga opener = this.opener;
             boolean invalidAll = invalidTitle | composer.f(opener);
             Object clickAction = composer.G();
             if (invalidAll || clickAction == L.l_2.a) {
-                clickAction = new ChapterClickAction(viewModel, chapter, mangaTitle, opener);
+                clickAction = new SaveBookmarkAction(viewModel, chapter, mangaTitle, opener);
                 composer.a0(clickAction);
             }
             G1.a_2 onClick = (G1.a_2) clickAction;
@@ -120,8 +120,8 @@ public final class ChapterItem extends H1.k_2 implements G1.g_2 {
             // The subtitle appears only when P1.h_2.p0 returns false for the raw title. The text
             // shown is the result of MangaApi.cleanTitle.
             if (!P1.h_2.p0(title)) {
-                MangaApi api = MangaApi.instance;
-                String cleanedTitle = MangaApi.cleanTitle(title);
+                MangaApi api = MangaApi.INSTANCE;
+                String cleanedTitle = MangaApi.INSTANCE.cleanTitle(title);
                 long secondaryColor = ListScreens.textSecondary;
                 long fontSize = n0.c_2.K(12);
                 I.T0_2.b(cleanedTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 1, 0.0F, 0.0F, 13), secondaryColor, fontSize, null, null,

@@ -272,7 +272,7 @@ public final class ChapterListLambda2 implements G1.f {
                 // 1 when the list is empty so the upper bound never falls below the lower. The
                 // total after the slash is the raw size and can show 0. " · offline" is appended
                 // only while the offline flag is true.
-                String pageLabel = a.a_2.y(currentPage, 1, size < 1 ? 1 : size) + " / " + ((List) pagesState.getValue()).size() + (((Boolean) ((L.c0_2) this.offlineState).getValue()).booleanValue() ? "  \u00b7  offline" : "");
+                String pageLabel = kotlin.ranges.RangesKt.coerceIn(currentPage, 1, size < 1 ? 1 : size) + " / " + ((List) pagesState.getValue()).size() + (((Boolean) ((L.c0_2) this.offlineState).getValue()).booleanValue() ? "  \u00b7  offline" : "");
                 long labelColor = ListScreens.colorSecondary;
                 long labelSize = n0.c_2.K(11);
                 float labelPadding = 16;

@@ -13,7 +13,7 @@ public final class ChapterListLoader extends A1.j_2 implements G1.e_2 {
    public final L.c0_2 detailState;
    public final L.c0_2 detailMissingState;
 
-   public ChapterListLoader(L.c0_2 chaptersState, L.c0_2 detailState, L.c0_2 detailMissingState, String mangaId, y1.d_2 completion) {
+   public ChapterListLoader(L.c0_2 chaptersState, L.c0_2 detailState, L.c0_2 detailMissingState, String mangaId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.mangaId = mangaId;
       this.chaptersState = chaptersState;
@@ -23,14 +23,14 @@ public final class ChapterListLoader extends A1.j_2 implements G1.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      ChapterListLoader loader = (ChapterListLoader)this.h((Q1.x_2)scope, (y1.d_2)completion);
-      u1.l_2 unit = u1.l_2.a;
+      ChapterListLoader loader = (ChapterListLoader)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = u1.l_2.a;
       loader.j(unit);
       return unit;
    }
 
    @Override
-   public final y1.d_2 h(Object scope, y1.d_2 completion) {
+   public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
       L.c0_2 detailState = this.detailState;
       L.c0_2 detailMissingState = this.detailMissingState;
       String mangaId = this.mangaId;
@@ -42,19 +42,19 @@ public final class ChapterListLoader extends A1.j_2 implements G1.e_2 {
    // Stores the chapter list (empty when the request fails) and flags a missing detail.
    @Override
    public final Object j(Object result) {
-      d0.c_2.w0(result);
-      Q1.x_2 coroutineScope = (Q1.x_2)this.scope;
+      kotlin.ResultKt.throwOnFailure(result);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       String mangaId = this.mangaId;
       Object chapters;
       try {
-         chapters = MangaApi.instance.getChapterList(mangaId);
+         chapters = MangaApi.INSTANCE.getChapterList(mangaId);
       } catch (Throwable e) {
-         chapters = d0.c_2.f0(e);
+         chapters = kotlin.ResultKt.createFailure(e);
       }
 
-      // The cast is outside the try, so a result that passes the u1.i_2.a check must be a List or
+      // The cast is outside the try, so a result that passes the Failure check must be a List or
       // j throws.
-      List list = (List)(u1.i_2.a(chapters) != null ? v1.s_2.d : chapters);
+      List list = (List)(chapters instanceof kotlin.Result.Failure ? kotlin.collections.EmptyList.INSTANCE : chapters);
       this.chaptersState.setValue(list);
       // detailState is read once, after the list is stored. A detail that arrives later does not
       // change the flag set here.

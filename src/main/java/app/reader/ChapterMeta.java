@@ -67,7 +67,7 @@ public final class ChapterMeta {
    public final int hashCode() {
       // Every field is dereferenced here, so none may be null when the object is hashed. equals
       // also dereferences every field except id.
-      return this.nextNum.hashCode() + A.Z_2.c(A.Z_2.c(A.Z_2.c((this.pages.hashCode() + A.Z_2.c(A.Z_2.c(A.Z_2.c(this.id.hashCode() * 31, 31, this.mangaId), 31, this.number), 31, this.title)) * 31, 31, this.prev), 31, this.next), 31, this.prevNum);
+      return this.nextNum.hashCode() + app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine((this.pages.hashCode() + app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(this.id.hashCode() * 31, 31, this.mangaId), 31, this.number), 31, this.title)) * 31, 31, this.prev), 31, this.next), 31, this.prevNum);
    }
 
    @Override

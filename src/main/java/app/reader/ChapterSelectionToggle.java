@@ -25,7 +25,7 @@ public final class ChapterSelectionToggle implements G1.c_2 {
         Chapter chapter = this.book;
         L.c0_2 mutableState = this.selectedIds;
         if (this.selected) {
-            Set withoutChapter = v1.w_2.N((Set) mutableState.getValue(), chapter.id);
+            Set withoutChapter = kotlin.collections.SetsKt.minus((Set) mutableState.getValue(), chapter.id);
             mutableState.setValue(withoutChapter);
         } else {
             Set current = (Set) mutableState.getValue();
@@ -33,7 +33,7 @@ public final class ChapterSelectionToggle implements G1.c_2 {
             // A new set is built rather than changing the current one, and the state receives the
             // new instance. LinkedHashSet keeps the existing order and puts the new id last. An id
             // that is already present leaves the contents unchanged.
-            LinkedHashSet linkedHashSet = new LinkedHashSet(v1.v_2.Q(current.size() + 1));
+            LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(current.size() + 1));
             linkedHashSet.addAll((Collection) current);
             linkedHashSet.add(chapter.id);
             mutableState.setValue(linkedHashSet);

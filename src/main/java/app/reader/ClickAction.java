@@ -1,7 +1,7 @@
 package app.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import G1.Function0;
 
 /**
  * LibraryScreen is the selector. These values act alike: 0 and 7, 3 and 4, 2, 10 and 11, 1 and 12,

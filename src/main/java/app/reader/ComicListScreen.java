@@ -1,9 +1,9 @@
 package app.reader;
 
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ComicListScreen implements Function1 {
 
     public final int visibleCount;
 
-    public final FilterViewModel viewModel;
+    public final ItemStore viewModel;
 
     public final Manga manga;
 
@@ -40,7 +40,7 @@ public final class ComicListScreen implements Function1 {
 
     public final L.c0_2 pageState;
 
-    public ComicListScreen(List list, int i, FilterViewModel viewModel, Manga manga, L.c0_2 mutableState, Context context,
+    public ComicListScreen(List list, int i, ItemStore viewModel, Manga manga, L.c0_2 mutableState, Context context,
             L.c0_2 mutableState2, L.c0_2 mutableState3, L.c0_2 mutableState4, String str, L.c0_2 mutableState5,
             L.c0_2 mutableState6, L.c0_2 mutableState7) {
         this.chapters = list;
@@ -62,26 +62,26 @@ public final class ComicListScreen implements Function1 {
     public final Object invoke(Object obj) {
         t.i_2 lazyColumn = (t.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        FilterViewModel filterViewModel = this.viewModel;
+        ItemStore filterViewModel = this.viewModel;
         ListSectionContent listSection = new ListSectionContent(filterViewModel, 0);
         t.i_2.N(lazyColumn, null, new T.a_2(-972710120, listSection, true), 3);
         Manga manga = this.manga;
         L.c0_2 detailState = this.detailState;
         L.c0_2 headerState = this.headerState;
         Context context = this.context;
-        DetailItemContent itemContent = new DetailItemContent(manga, detailState, context, filterViewModel, headerState);
+        DetailSectionItems itemContent = new DetailSectionItems(manga, detailState, context, filterViewModel, headerState);
         t.i_2.N(lazyColumn, null, new T.a_2(1309611841, itemContent, true), 3);
-        DetailListItem detailListItem = new DetailListItem(detailState, 1);
+        BookDetailItem detailListItem = new BookDetailItem(detailState, 1);
         t.i_2.N(lazyColumn, null, new T.a_2(1094782688, detailListItem, true), 3);
         L.c0_2 itemsState = this.itemsState;
         L.c0_2 historyState = this.historyState;
         String str = this.str;
-        SectionHeader sectionHeader = new SectionHeader(itemsState, historyState, filterViewModel, str, context, manga);
+        ChapterListLambda2 sectionHeader = new ChapterListLambda2(itemsState, historyState, filterViewModel, str, context, manga);
         t.i_2.N(lazyColumn, null, new T.a_2(879953535, sectionHeader, true), 3);
         // The history row is added only when historyState holds a non-null entry.
         HistoryEntry history = (HistoryEntry) historyState.getValue();
         if (history != null) {
-            DetailItemContent historyContent = new DetailItemContent(filterViewModel, history, str, context, manga);
+            DetailSectionItems historyContent = new DetailSectionItems(filterViewModel, history, str, context, manga);
             t.i_2.N(lazyColumn, null, new T.a_2(-1982070777, historyContent, true), 3);
         }
         Detail detail = (Detail) detailState.getValue();
@@ -89,7 +89,7 @@ public final class ComicListScreen implements Function1 {
             String description = detail.desc;
             // A null description is checked first, so p0 is never called with null.
             if (description != null && !P1.h_2.p0(description)) {
-                DetailListItem detailListItem2 = new DetailListItem(detailState, 2);
+                BookDetailItem detailListItem2 = new BookDetailItem(detailState, 2);
                 t.i_2.N(lazyColumn, null, new T.a_2(1461518237, detailListItem2, true), 3);
             }
         }
@@ -97,7 +97,7 @@ public final class ComicListScreen implements Function1 {
         // current at that read.
         Detail detail2 = (Detail) detailState.getValue();
         if (detail2 != null && !((Collection) detail2.genres).isEmpty()) {
-            ChapterItem chapterItem = new ChapterItem(detailState, filterViewModel, 1);
+            DetailScreenContent chapterItem = new DetailScreenContent(detailState, filterViewModel, 1);
             t.i_2.N(lazyColumn, null, new T.a_2(-154113402, chapterItem, true), 3);
         }
         // Shown when either alternative titles or authors are present
@@ -109,10 +109,10 @@ public final class ComicListScreen implements Function1 {
                     break altOrAuthors;
                 }
             }
-            ChapterItem chapterItem2 = new ChapterItem(detailState, filterViewModel, 2);
+            DetailScreenContent chapterItem2 = new DetailScreenContent(detailState, filterViewModel, 2);
             t.i_2.N(lazyColumn, null, new T.a_2(-368942555, chapterItem2, true), 3);
         }
-        DetailListItem detailListItem3 = new DetailListItem(itemsState, 3);
+        BookDetailItem detailListItem3 = new BookDetailItem(itemsState, 3);
         t.i_2.N(lazyColumn, null, new T.a_2(665124382, detailListItem3, true), 3);
         // The row from the itemsState list size is compared against two thresholds. Above 8 adds
         // the filter and sort row, and above 20 also adds the page row.
@@ -120,12 +120,12 @@ public final class ComicListScreen implements Function1 {
         L.c0_2 sortState = this.sortState;
         if (size > 8) {
             L.c0_2 filterState = this.filterState;
-            ComicItemsLambda comicItemsLambda = new ComicItemsLambda(filterState, sortState, 0);
+            SettingsItemContent comicItemsLambda = new SettingsItemContent(filterState, sortState, 0);
             t.i_2.N(lazyColumn, null, new T.a_2(-583771708, comicItemsLambda, true), 3);
         }
         if (((List) itemsState.getValue()).size() > 20) {
             L.c0_2 pageState = this.pageState;
-            DetailListItem detailListItem4 = new DetailListItem(pageState, 0);
+            BookDetailItem detailListItem4 = new BookDetailItem(pageState, 0);
             t.i_2.N(lazyColumn, null, new T.a_2(-798600861, detailListItem4, true), 3);
         }
         int visibleCount = this.visibleCount;
@@ -137,8 +137,8 @@ public final class ComicListScreen implements Function1 {
         ItemSelector keySelector = new ItemSelector(0);
         int visibleSize = visibleChapters.size();
         p.X0_2 itemKey = new p.X0_2(keySelector, 4, visibleChapters);
-        ItemContentType contentType = new ItemContentType(2, visibleChapters);
-        ChapterRowContent rowContent = new ChapterRowContent(visibleChapters, filterViewModel, str, manga, historyState);
+        IndexLambda contentType = new IndexLambda(2, visibleChapters);
+        ChapterItem rowContent = new ChapterItem(visibleChapters, filterViewModel, str, manga, historyState);
         lazyColumn.O(visibleSize, itemKey, contentType, new T.a_2(-632812321, rowContent, true));
         // This test uses the full chapter list, not the visible part. For example, 15 chapters
         // with 5 visible still add the row.
@@ -146,7 +146,7 @@ public final class ComicListScreen implements Function1 {
             DownloadsContent downloadsContent = new DownloadsContent(chapters, 1, sortState);
             t.i_2.N(lazyColumn, null, new T.a_2(-1013430014, downloadsContent, true), 3);
         }
-        t.i_2.N(lazyColumn, null, ScreenComposables.slotG, 3);
+        t.i_2.N(lazyColumn, null, reader.ComposableSingletonS.slotG, 3);
         return Unit.INSTANCE;
     }
 }

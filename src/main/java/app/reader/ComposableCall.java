@@ -25,7 +25,7 @@ public final class ComposableCall implements G1.e_2 {
         ((Number) op2).intValue();
         // The low bit of flags is always set before it is passed on.
         int i = L.d_2.U(this.flags | 1);
-        app.chapter.ui.ChapterComposablesKt.PageLabel(this.title, this.start, this.end, this.source, composer, i);
+        app.chapter.ui.ChapterComposablesKt.PillButton(this.title, this.start, this.end, this.source, composer, i);
         return u1.l_2.a;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind 0 shows LoadingIndicator; any other kind shows UpdateRequiredContent. Both receive value.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements G1.Function2 {
     public final int kind;
     public final int value;
     public final int flags;
@@ -21,7 +21,6 @@ public final class ComposableWrapper implements Function2 {
                 this.flags = flags;
                 break;
             default:
-                T.a_2 lambda = ComposableSingletons.lambda;
                 this.value = value;
                 this.flags = flags;
         }
@@ -35,7 +34,6 @@ public final class ComposableWrapper implements Function2 {
                 L.p_2 comp = (L.p_2) obj;
                 // flags always reaches U with its lowest bit set, whatever the caller passed.
                 int basicUpdate = L.d_2.U(flags | 1);
-                T.a_2 lambdaa = ComposableSingletons.lambda;
                 ChapterComposablesKt.LoadingIndicator(value, comp, basicUpdate);
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,11 @@
 package app.reader;
 
-import app.action.ActionHelper;
+import widgets.ActionHelper;
 import app.chapter.ui.ChapterComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements G1.Function2 {
     public final int kind;
     public final int flags;
 
@@ -32,12 +32,12 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 1: {
                 int i = flags | 1;
-                ListScreens.ListScreen(L.d_2.U(i), composer2);
+                ListScreens.AppNavHost(L.d_2.U(i), composer2);
                 return Unit.INSTANCE;
             }
             default: {
                 int i = flags | 1;
-                ActionHelper.render(L.d_2.U(i), composer2);
+                ActionHelper.RowDivider(L.d_2.U(i), composer2);
                 return Unit.INSTANCE;
             }
         }

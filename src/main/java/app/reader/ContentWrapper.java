@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import widgets.ActionHelper;
 
 /**
- * kind selects how value is drawn. 0 passes it to ShowMessage and 1 to ActionHelper.showAction,
- * and both need a String. Any other kind needs a T.a_2 for ListScreens.ContentWrapper.
+ * kind selects how value is drawn. 0 passes it to ShowMessage and 1 to ActionHelper.SectionTitle,
+ * and both need a String. Any other kind needs a T.a_2 for ListScreens.AppTheme.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements G1.Function2 {
     public final int kind;
     public final Object value;
     public final int flags;
@@ -54,7 +54,7 @@ public final class ContentWrapper implements Function2 {
                 L.p_2 nameC = (L.p_2) m;
                 String malHeaderText = (String) value;
                 int updatedFlags = L.d_2.U(flags | 1);
-                ActionHelper.showAction(malHeaderText, nameC, updatedFlags);
+                ActionHelper.SectionTitle(malHeaderText, nameC, updatedFlags);
 
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class ContentWrapper implements Function2 {
                 L.p_2 comp = (L.p_2) m;
                 int basic = L.d_2.U(flags | 1);
                 T.a_2 allComb = (T.a_2) value;
-                ListScreens.ContentWrapper(allComb, comp, basic);
+                ListScreens.AppTheme(allComb, comp, basic);
                 return Unit.INSTANCE;
         }
 

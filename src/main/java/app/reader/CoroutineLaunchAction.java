@@ -1,7 +1,7 @@
 package app.reader;
 
 public final class CoroutineLaunchAction implements G1.a_2 {
-   public final V1.d_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final L.c0_2 query;
    public final L.c0_2 filter;
    public final L.c0_2 sort;
@@ -10,7 +10,7 @@ public final class CoroutineLaunchAction implements G1.a_2 {
    public final BrowseParams comic;
 
    public CoroutineLaunchAction(
-      V1.d_2 scope, L.c0_2 query, L.c0_2 filter, L.c0_2 sort, L.c0_2 genre, L.c0_2 pagesState, BrowseParams comic
+      kotlinx.coroutines.CoroutineScope scope, L.c0_2 query, L.c0_2 filter, L.c0_2 sort, L.c0_2 genre, L.c0_2 pagesState, BrowseParams comic
    ) {
       this.scope = scope;
       this.query = query;
@@ -23,7 +23,7 @@ public final class CoroutineLaunchAction implements G1.a_2 {
 
    @Override
    public final Object a() {
-      V1.d_2 scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       L.c0_2 query = this.query;
       L.c0_2 filter = this.filter;
       L.c0_2 sort = this.sort;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CountDownloadedChapters extends SuspendLambda implements Function2 {
+public final class CountDownloadedChapters extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final L.c0_2 source;
 	public final Context context;
 
@@ -39,7 +39,7 @@ public final class CountDownloadedChapters extends SuspendLambda implements Func
 	public final Object invokeSuspend(Object obj) {
 		ChapterComposablesKt.throwOnFailure(obj);
 		Iterable iterable = (List) this.source.getValue();
-		int capacity = v1.v_2.Q(v1.m_2.E0(iterable));
+		int capacity = kotlin.collections.MapsKt.mapCapacity(v1.m_2.E0(iterable));
 		if (capacity < 16) {
 			capacity = 16;
 		}

@@ -21,11 +21,11 @@ public final class CoverLoadCoroutine extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((CoverLoadCoroutine) h((Q1.x_2) p1, (y1.d_2) p2)).j(u1.l_2.a);
+        return ((CoverLoadCoroutine) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(u1.l_2.a);
     }
 
     @Override
-    public final y1.d_2 h(Object p1, y1.d_2 p2) {
+    public final kotlin.coroutines.Continuation h(Object p1, kotlin.coroutines.Continuation p2) {
         CoverLoadCoroutine coverLoadCoroutine = new CoverLoadCoroutine(this.context, this.url, this.size, this.cacheKey, p2);
         coverLoadCoroutine.coroutineScope = p1;
         return coverLoadCoroutine;
@@ -34,7 +34,7 @@ public final class CoverLoadCoroutine extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object j(Object p1) {
         ChapterComposablesKt.throwIfFailed(p1);
-        Q1.x_2 coroutineScope = (Q1.x_2) this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
         File file = new File(this.context.getCacheDir(), "img");
         file.mkdirs();
         byte[] bytes;
@@ -44,23 +44,23 @@ public final class CoverLoadCoroutine extends A1.j_2 implements G1.e_2 {
         File cacheFile = new File(file, fileName);
         // Files of 64 bytes or less are treated as absent and downloaded again.
         if (cacheFile.exists() && cacheFile.length() > 64) {
-            bytes = E1.j_2.e0(cacheFile);
+            bytes = kotlin.io.FilesKt.readBytes(cacheFile);
         } else {
             Object downloaded;
             try {
-                MangaApi mangaApi = MangaApi.instance;
-                downloaded = MangaApi.downloadBytes(this.url, 20000);
+                MangaApi mangaApi = MangaApi.INSTANCE;
+                downloaded = MangaApi.INSTANCE.downloadBytes(this.url, 20000);
                 // Only downloads over 64 bytes are written to disk, yet shorter ones are still
                 // decoded below.
                 if (((byte[]) downloaded).length > 64) {
-                    E1.j_2.f0(cacheFile, (byte[]) downloaded);
+                    kotlin.io.FilesKt.writeBytes(cacheFile, (byte[]) downloaded);
                     BitmapDecoder.trimDiskCache(file);
                 }
             } catch (Throwable error) {
                 downloaded = ChapterComposablesKt.toFailureState(error);
             }
             // A failed download becomes null and the method returns null without throwing.
-            if (downloaded instanceof u1.h_2) {
+            if (downloaded instanceof kotlin.Result.Failure) {
                 downloaded = null;
             }
             bytes = (byte[]) downloaded;
@@ -81,7 +81,7 @@ public final class CoverLoadCoroutine extends A1.j_2 implements G1.e_2 {
         return imageBitmap;
     }
 
-    public CoverLoadCoroutine(Context context, String url, int size, String cacheKey, y1.d_2 continuation) {
+    public CoverLoadCoroutine(Context context, String url, int size, String cacheKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.url = url;

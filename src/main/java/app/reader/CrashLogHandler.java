@@ -7,7 +7,6 @@ import com.rannd.rk.RKApp;
 import java.io.File;
 
 import app.chapter.ui.ChapterComposablesKt;
-import widgets.ActionHelper;
 
 /**
  * Writes the stack trace of an uncaught exception to crash-terakhir.txt in the app files dir, then
@@ -23,7 +22,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         try {
             File nFile = new File(context.getFilesDir(), "crash-terakhir.txt");
             H1.j_2.b(exception);
-            E1.j_2.g0(nFile, ActionHelper.stackTraceOf(exception));
+            kotlin.io.FilesKt.writeText(nFile, kotlin.ExceptionsKt.stackTraceToString(exception), kotlin.text.Charsets.UTF_8);
         } catch (Throwable error) {
             ChapterComposablesKt.toFailureState(error);
         }

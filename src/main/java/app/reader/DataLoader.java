@@ -1,11 +1,11 @@
 package app.reader;
 
-import A1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G1.Function2;
-import Q1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.chapter.ui.ChapterComposablesKt;
-import u1.Unit;
-import y1.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class DataLoader extends SuspendLambda implements Function2 {
 
@@ -18,10 +18,10 @@ public final class DataLoader extends SuspendLambda implements Function2 {
     public final L.c0_2 subformatState;
 
     public DataLoader(L.c0_2 mutableState, L.c0_2 mutableState2, L.c0_2 mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.comicState = mutableState;
         this.themeState = mutableState2;
         this.subformatState = mutableState3;
-        super(2, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DataLoader extends SuspendLambda implements Function2 {
         ChapterComposablesKt.throwIfFailed(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         // All three loaders run on this same dispatcher.
-        X1.d_2 dispatcher = Q1.F.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Load the three taxonomies in parallel
         Q1.z_2.p(coroutineScope, dispatcher, null, new GenreLoader(this.comicState, null), 2);
         Q1.z_2.p(coroutineScope, dispatcher, null, new ThemeLoader(this.themeState, null), 2);

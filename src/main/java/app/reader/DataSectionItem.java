@@ -13,7 +13,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -85,19 +85,19 @@ public final class DataSectionItem implements Function3 {
                     // changedInstance compares the list by reference, so a new list with equal
                     // contents still rebuilds the callback. The string and view model are compared
                     // with changed.
-                    boolean changes = composerImpl.changedInstance((List) this.first) | composerImpl.changed((String) this.second) | composerImpl.changed((FilterViewModel) this.third);
+                    boolean changes = composerImpl.changedInstance((List) this.first) | composerImpl.changed((String) this.second) | composerImpl.changed((ItemStore) this.third);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // EMPTY means nothing has been remembered in this slot yet, as on first
                     // composition.
                     if (changes || rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new FilterChipsContent((List) this.first, (String) this.second, (FilterViewModel) this.third, 1);
+                        rememberedValue = new PageContentBuilder(this.first, this.second, this.third, 1);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 onSelect = (Function1) rememberedValue;
                     // Closes the replace group opened above. Every startReplaceGroup needs a
                     // matching end(false).
                     composerImpl.end(false);
-                    ChapterComposablesKt.OutlinedSurface(null, null, padding, false, vArrangement, null, null, false, onSelect, composerImpl, 24960);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, padding, false, vArrangement, null, null, false, onSelect, composerImpl, 24960, 227);
                 }
                 return UnitValue.INSTANCE;
             default:

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same thing. The count is raised only after E1.j_2.d0 returns, so if it throws
+ * Both kinds do the same thing. The count is raised only after deleteRecursively returns, so if it throws
  * the count stays where it was.
  */
-public final class DeleteFileAction implements Function0 {
+public final class DeleteFileAction implements G1.Function0 {
     public final int kind;
     public final L.c0_2 $countState;
     public final File $file;
@@ -24,14 +24,14 @@ public final class DeleteFileAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                E1.j_2.d0(this.$file);
+                kotlin.io.FilesKt.deleteRecursively(this.$file);
                 final L.c0_2 countState = this.$countState;
-                // Adds one on every call, whatever E1.j_2.d0 did to the file.
+                // Adds one on every call, whatever deleteRecursively did to the file.
                 countState.setValue(((Number) countState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;
             }
             default: {
-                E1.j_2.d0(this.$file);
+                kotlin.io.FilesKt.deleteRecursively(this.$file);
                 final L.c0_2 countState = this.$countState;
                 countState.setValue(((Number) countState.getValue()).intValue() + 1);
                 return Unit.INSTANCE;

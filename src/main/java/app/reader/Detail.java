@@ -1,7 +1,7 @@
 package app.reader;
 
 import java.util.List;
-import m.i_2;
+import app.hash.HashUtils;
 
 /**
  * Full manga detail. Equality and hash cover all twelve fields, and totalCh is compared by value.
@@ -83,7 +83,7 @@ public final class Detail {
    public final int hashCode() {
       // Fields are folded in declaration order, with totalCh entering through m.i_2.a. The three
       // lists and latestChapterId use their own hashCode, so their contents change the result.
-      return this.latestChapterId.hashCode() + (this.artists.hashCode() + (this.authors.hashCode() + (this.genres.hashCode() + A.Z_2.c(A.Z_2.c(i_2.a(this.totalCh, A.Z_2.c(A.Z_2.c(A.Z_2.c(A.Z_2.c(this.m.hashCode() * 31, 31, this.alt), 31, this.desc), 31, this.score), 31, this.bookmarks), 31), 31, this.latestCh), 31, this.year)) * 31) * 31) * 31;
+      return this.latestChapterId.hashCode() + (this.artists.hashCode() + (this.authors.hashCode() + (this.genres.hashCode() + app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(HashUtils.combine(this.totalCh, app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(this.m.hashCode() * 31, 31, this.alt), 31, this.desc), 31, this.score), 31, this.bookmarks), 31), 31, this.latestCh), 31, this.year)) * 31) * 31) * 31;
    }
 
    @Override

@@ -7,13 +7,13 @@ public final class DetailFetcher extends A1.j_2 implements G1.e_2 {
     public Object receiver;
     public final String itemId;
 
-    public DetailFetcher(String targetid, y1.d_2 continuation) {
+    public DetailFetcher(String targetid, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemId = targetid;
     }
 
     @Override
-    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         DetailFetcher repositorygithubdirection2 = new DetailFetcher(this.itemId, continuation);
         repositorygithubdirection2.receiver = obj;
         return repositorygithubdirection2;
@@ -23,22 +23,22 @@ public final class DetailFetcher extends A1.j_2 implements G1.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Unlike the list loaders, this returns j's result, so the caller receives the detail or
         // null.
-        return ((DetailFetcher) h((Q1.x_2) obj, (y1.d_2) obj2)).j(u1.l_2.a);
+        return ((DetailFetcher) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).j(u1.l_2.a);
     }
 
     @Override
     public final Object j(Object obj) {
         Object repositorygithubfailure;
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        Q1.x_2 repositorygithubcoroutine = (Q1.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         String str = this.itemId;
         try {
             repositorygithubfailure = app.reader.MangaApi.INSTANCE.getChapterDetail(str);
         } catch (Throwable th) {
             repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
-        // A u1.h_2 result becomes null, so callers must treat null as a failed fetch.
-        if (repositorygithubfailure instanceof u1.h_2) {
+        // A kotlin.Result.Failure result becomes null, so callers must treat null as a failed fetch.
+        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
             repositorygithubfailure = null;
         }
         return repositorygithubfailure;

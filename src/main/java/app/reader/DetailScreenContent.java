@@ -26,7 +26,7 @@ public final class DetailScreenContent implements G1.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         L.W_2 composerEmpty = L.l_2.a;
         X.l_2 modifierCompanion = X.l_2.a;
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = u1.l_2.a;
         L.c0_2 state = this.state;
         ItemStore onAction = this.onAction;
         switch (this.kind) {
@@ -40,8 +40,8 @@ public final class DetailScreenContent implements G1.f {
                 } else {
                     Detail value = (Detail) state.getValue();
                     H1.j_2.b(value);
-                    for (u1.f detailItem : (List<u1.f>) v1.k_2.V0((Iterable) value.genres, 10)) {
-                        String title = (String) detailItem.e;
+                    for (kotlin.Pair detailItem : (List<kotlin.Pair>) v1.k_2.V0((Iterable) value.genres, 10)) {
+                        String title = (String) detailItem.getSecond();
                         // Every Q call is closed by a p(false) before the next sibling. The
                         // callback is rebuilt only when onAction or this item changed, or when
                         // nothing is stored yet.
@@ -119,8 +119,8 @@ public final class DetailScreenContent implements G1.f {
                     H1.j_2.b(value4);
                     // Authors are rendered in list order with no filtering, including duplicates.
                     for (Iterator iterator2 = ((Iterable) value4.authors).iterator(); iterator2.hasNext();) {
-                        u1.f detailItem2 = (u1.f) iterator2.next();
-                        String title2 = (String) detailItem2.e;
+                        kotlin.Pair detailItem2 = (kotlin.Pair) iterator2.next();
+                        String title2 = (String) detailItem2.getSecond();
                         composer3.Q(-333402105);
                         boolean changed2 = composer3.f(onAction) | composer3.f(detailItem2);
                         Object rememberedValue2 = composer3.G();
@@ -146,14 +146,14 @@ public final class DetailScreenContent implements G1.f {
                     artists:
                     while (iterator3.hasNext()) {
                         Object next = iterator3.next();
-                        u1.f detailItem3 = (u1.f) next;
+                        kotlin.Pair detailItem3 = (kotlin.Pair) next;
                         Detail value6 = (Detail) state.getValue();
                         H1.j_2.b(value6);
                         Object authors = value6.authors;
                         if (!((Collection) authors).isEmpty()) {
                             Iterator iterator4 = ((Iterable) authors).iterator();
                             while (iterator4.hasNext()) {
-                                if (H1.j_2.a(((u1.f) iterator4.next()).d, detailItem3.d)) {
+                                if (H1.j_2.a(((kotlin.Pair) iterator4.next()).getFirst(), detailItem3.getFirst())) {
                                     continue artists;
                                 }
                             }
@@ -164,8 +164,8 @@ public final class DetailScreenContent implements G1.f {
                     ArrayList destination2 = (ArrayList) destination;
                     Iterator iterator5 = destination2.iterator();
                     while (iterator5.hasNext()) {
-                        u1.f detailItem4 = (u1.f) iterator5.next();
-                        String title3 = (String) detailItem4.e;
+                        kotlin.Pair detailItem4 = (kotlin.Pair) iterator5.next();
+                        String title3 = (String) detailItem4.getSecond();
                         composer3.Q(-333394351);
                         boolean changed3 = composer3.f(onAction) | composer3.f(detailItem4);
                         Object rememberedValue3 = composer3.G();
@@ -378,7 +378,7 @@ public final class DetailScreenContent implements G1.f {
                     }
                     G1.c_2 onItemClick = (G1.c_2) rememberedValue7;
                     composer9.p(false);
-                    ChapterComposablesKt.BoxedSurface(null, null, paddingValues, false, spacing, null, null, false, onItemClick, composer9, 24960);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, paddingValues, false, spacing, null, null, false, onItemClick, composer9, 24960, 227);
                     // Closes the node opened at U(). No Q group is left open here because the one
                     // above was closed with p(false).
                     composer9.p(true);

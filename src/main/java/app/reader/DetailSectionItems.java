@@ -42,7 +42,7 @@ public final class DetailSectionItems implements G1.f {
      * Kind 2 (schedule): state holds the list of selected hours, extra holds the running flag,
      * target is the scope handed to LastChapterCheck, and controller is passed to it unread.
      */
-    public DetailSectionItems(Context context, L.c0_2 state, V1.d_2 target, L.c0_2 extra, L.c0_2 controller) {
+    public DetailSectionItems(Context context, L.c0_2 state, kotlinx.coroutines.CoroutineScope target, L.c0_2 extra, L.c0_2 controller) {
         this.kind = 2;
         this.context = context;
         this.state = state;
@@ -55,7 +55,7 @@ public final class DetailSectionItems implements G1.f {
      * Kind 0 (header): state holds the nullable Detail, and extra holds the Boolean favorite flag
      * that FavoriteAction also receives.
      */
-    public DetailSectionItems(Manga target, L.c0_2 state, Context context, FilterViewModel controller, L.c0_2 extra) {
+    public DetailSectionItems(Manga target, L.c0_2 state, Context context, ItemStore controller, L.c0_2 extra) {
         this.kind = 0;
         this.target = target;
         this.state = state;
@@ -67,7 +67,7 @@ public final class DetailSectionItems implements G1.f {
     /**
      * Kind 1 (history): all five values are handed to EntrySaver when the row is tapped.
      */
-    public DetailSectionItems(FilterViewModel controller, HistoryEntry state, String extra, Context context, Manga target) {
+    public DetailSectionItems(ItemStore controller, HistoryEntry state, String extra, Context context, Manga target) {
         this.kind = 1;
         this.controller = controller;
         this.state = state;
@@ -82,7 +82,7 @@ public final class DetailSectionItems implements G1.f {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = u1.l_2.a;
         Object targetValue = this.target;
         Object stateValue = this.state;
         Context context = this.context;
@@ -139,7 +139,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setModifier, composer, boxModifier);
                     Manga manga = (Manga) targetValue;
-                    e0.h_2 cover = ChapterComposablesKt.rememberCoverBitmap(ImageRequests.forUrl(manga.coverUrl, 360, false), 360, composer, 48);
+                    e0.h_2 cover = ChapterComposablesKt.rememberCoverBitmap(MangaApi.INSTANCE.buildThumbnailUrl(manga.cover, 360, false), 360, composer, 48);
                     String title = manga.title;
                     // Each branch has its own group key, so a cover that finishes loading later
                     // swaps out the placeholder instead of mixing the two groups.
@@ -149,7 +149,7 @@ public final class DetailSectionItems implements G1.f {
                         composer.p(false);
                     } else {
                         composer.Q(-333602595);
-                        ChapterComposablesKt.CoverPlaceholder(title, null, composer, 0);
+                        ChapterComposablesKt.SectionTitle(title, null, composer, 0);
                         composer.p(false);
                     }
                     // Closes the cover box, so the text column below sits beside it in the row.
@@ -174,7 +174,7 @@ public final class DetailSectionItems implements G1.f {
                     long titleColor = ListScreens.colorError;
                     J0.l_2 titleWeight = J0.l_2.i;
                     I.T0_2.b(title, null, titleColor, n0.c_2.K(18), null, titleWeight, null, 0L, null, null, n0.c_2.K(23), 2, false, 3, 0, null, null, composer, 200064, 3126, 119762);
-                    String typeLabel = manga.typeLabel;
+                    String typeLabel = manga.format;
                     // Each of the three meta parts may be null, and the loop below drops nulls
                     // before joining them with " · ". For example, status 2 with a null detail and
                     // a dropped type gives "Tamat".
@@ -185,7 +185,7 @@ public final class DetailSectionItems implements G1.f {
                     String statusText = status != 1 ? status != 2 ? status != 3 ? null : "Hiatus" : "Tamat" : "Berjalan";
                     // The state may still hold null, and then the label part is left out.
                     Detail detail = (Detail) ((L.c0_2) stateValue).getValue();
-                    String label = detail != null ? detail.label : null;
+                    String label = detail != null ? detail.year : null;
                     String labelText = (detail == null || P1.h_2.p0(label)) ? null : label;
                     String[] parts = {typeText, statusText, labelText};
                     ArrayList<String> metaParts = new ArrayList<>();
@@ -235,7 +235,7 @@ public final class DetailSectionItems implements G1.f {
                     long downloadBackground = ListScreens.colorSurface;
                     long downloadContent = ListScreens.colorHighlight;
                     composer.Q(941866004);
-                    FilterViewModel viewModel = (FilterViewModel) controllerValue;
+                    ItemStore viewModel = (ItemStore) controllerValue;
                     // The download action is rebuilt only when the view model or manga changes.
                     // The 2 passed to EventDispatcher goes in unchanged.
                     boolean downloadChanged = composer.f(viewModel) | composer.f(manga);
@@ -264,7 +264,7 @@ public final class DetailSectionItems implements G1.f {
                     X.l_2 base = X.l_2.a;
                     X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
                     composer.Q(-370805560);
-                    boolean viewModelChanged = composer.f((FilterViewModel) controllerValue);
+                    boolean viewModelChanged = composer.f((ItemStore) controllerValue);
                     HistoryEntry historyEntry = (HistoryEntry) stateValue;
                     // Every value EntrySaver captures takes part in this check, so a change to any
                     // of them builds a fresh open action.
@@ -273,7 +273,7 @@ public final class DetailSectionItems implements G1.f {
                     boolean anyChanged = inputsChanged | composer.f(manga);
                     Object openAction = composer.G();
                     if (anyChanged || openAction == emptyValue) {
-                        openAction = new EntrySaver((FilterViewModel) controllerValue, historyEntry, (String) extraValue, this.context, manga, 1);
+                        openAction = new EntrySaver((ItemStore) controllerValue, historyEntry, (String) extraValue, this.context, manga, 1);
                         composer.a0(openAction);
                     }
                     G1.a_2 onOpen = (G1.a_2) openAction;
@@ -323,11 +323,11 @@ public final class DetailSectionItems implements G1.f {
                     long chapterColor = ListScreens.colorError;
                     J0.l_2 chapterWeight = J0.l_2.g;
                     StringBuilder progress = new StringBuilder("Ch. ");
-                    progress.append(historyEntry.chapter);
+                    progress.append(historyEntry.chapterNumber);
                     progress.append("  ·  halaman ");
                     // The page is shown one-based. For example, chapter 12 with pageIndex 4 reads
                     // "Ch. 12  ·  halaman 5".
-                    progress.append(historyEntry.pageIndex + 1);
+                    progress.append(historyEntry.page + 1);
                     I.T0_2.b(progress.toString(), androidx.compose.foundation.layout.a_2.l(base, 0.0f, 2, 0.0f, 0.0f, 13), chapterColor, n0.c_2.K(13), null, chapterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                     composer.p(true);
                     I.T0_2.b("Buka", null, ListScreens.colorMuted, n0.c_2.K(12), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -447,7 +447,7 @@ public final class DetailSectionItems implements G1.f {
                     // tap cannot start another run.
                     boolean runEnabled = !((Boolean) running.getValue()).booleanValue();
                     composer.Q(-2093724012);
-                    V1.d_2 scope = (V1.d_2) targetValue;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) targetValue;
                     // Only scope and context are compared here. The running flag and the
                     // controller state are captured when the action is built and are not checked
                     // again.

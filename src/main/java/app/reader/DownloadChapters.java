@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DownloadChapters extends SuspendLambda implements Function2 {
+public final class DownloadChapters extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object source;
 	public final String id;
 	public final Context context;
@@ -40,7 +40,7 @@ public final class DownloadChapters extends SuspendLambda implements Function2 {
 		ChapterComposablesKt.throwOnFailure(obj);
 		String str = this.id;
 		Intrinsics.checkNotNullParameter(str, "chapterId");
-		ArrayList list = MangaApi.instance.getChapterDetail(str).bookmarks;
+		ArrayList list = MangaApi.INSTANCE.getChapterDetail(str).pages;
 		if (list.isEmpty()) {
 			return new Integer(0);
 		}
@@ -69,7 +69,7 @@ public final class DownloadChapters extends SuspendLambda implements Function2 {
 				this.book.invoke(new Integer(i3), new Integer(list.size()));
 			} else {
 				try {
-					downloaded = MangaApi.fetchBytes(str2, 30000);
+					downloaded = MangaApi.INSTANCE.downloadBytes(str2, 30000);
 				} catch (Throwable th) {
 					downloaded = ChapterComposablesKt.createFailure(th);
 				}
@@ -80,7 +80,7 @@ public final class DownloadChapters extends SuspendLambda implements Function2 {
 				// Failed downloads and those of 1024 bytes or less are neither written nor
 				// counted, but progress is still reported as (position from 1, total).
 				if (bArr != null && bArr.length > 1024) {
-					E1.j_2.f0(file2, bArr);
+					kotlin.io.FilesKt.writeBytes(file2, bArr);
 					i2++;
 				}
 				this.book.invoke(new Integer(i3), new Integer(list.size()));

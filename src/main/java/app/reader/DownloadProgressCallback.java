@@ -3,11 +3,11 @@ package app.reader;
 import java.util.Set;
 
 public final class DownloadProgressCallback implements G1.e_2 {
-   public final H1.s_2 comic;
+   public final kotlin.jvm.internal.Ref.IntRef comic;
    public final L.c0_2 pageSet;
    public final L.c0_2 progressText;
 
-   public DownloadProgressCallback(H1.s_2 comic, L.c0_2 pageSet, L.c0_2 progressText) {
+   public DownloadProgressCallback(kotlin.jvm.internal.Ref.IntRef comic, L.c0_2 pageSet, L.c0_2 progressText) {
       this.comic = comic;
       this.pageSet = pageSet;
       this.progressText = progressText;
@@ -18,7 +18,7 @@ public final class DownloadProgressCallback implements G1.e_2 {
       int current = (Integer)page;
       int total = (Integer)pageCount;
       StringBuilder text = new StringBuilder("Mengunduh ");
-      text.append(this.comic.d);
+      text.append(this.comic.element);
       text.append(" dari ");
       text.append(((Set)this.pageSet.getValue()).size());
       text.append(" · halaman ");

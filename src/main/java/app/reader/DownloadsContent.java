@@ -61,7 +61,7 @@ public final class DownloadsContent implements G1.f {
                     }
                     L.d_2.R(v0.j_2.d, 람다, materialized);
                     // Routes are tried in this order: singletons by equality, then BrowseParams,
-                    // DetailRoute and OfflinePickRoute by type. Each branch opens and closes its
+                    // DetailRoute and OfflinePick by type. Each branch opens and closes its
                     // own group with a distinct key.
                     boolean areEqual = H1.j_2.a(this.valueOrState, AnnouncementsRoute.INSTANCE);
                     // In this mode valueOrState holds the route and callbackOrSession the
@@ -99,9 +99,9 @@ public final class DownloadsContent implements G1.f {
                         람다.Q(-203605721);
                         ChapterComposablesKt.ComicDetailScreen((ItemStore) valueOrState, ((DetailRoute) this.valueOrState).mangaId, 람다, 0);
                         람다.p(false);
-                    } else if (this.valueOrState instanceof OfflinePickRoute) {
+                    } else if (this.valueOrState instanceof OfflinePick) {
                         람다.Q(-203603654);
-                        ActionHelper.showOfflinePick((ItemStore) valueOrState, ((OfflinePickRoute) this.valueOrState).mangaId, ((OfflinePickRoute) this.valueOrState).title, 람다, 0);
+                        ActionHelper.showOfflinePick((ItemStore) valueOrState, ((OfflinePick) this.valueOrState).mangaId, ((OfflinePick) this.valueOrState).title, 람다, 0);
                         람다.p(false);
                     } else if (H1.j_2.a(this.valueOrState, ClearCacheRoute.INSTANCE)) {
                         람다.Q(-203601180);
@@ -113,11 +113,11 @@ public final class DownloadsContent implements G1.f {
                         람다.p(false);
                     } else {
                         // A route not listed here, other than EmptyRoute, closes its group and
-                        // then throws Q1.p_2. EmptyRoute draws nothing.
+                        // then throws NoWhenBranchMatchedException. EmptyRoute draws nothing.
                         if (!(this.valueOrState instanceof EmptyRoute)) {
                             람다.Q(-203617752);
                             람다.p(false);
-                            throw new Q1.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         람다.Q(-203597740);
                         람다.p(false);
@@ -141,7 +141,7 @@ public final class DownloadsContent implements G1.f {
                     // "Tampilkan 12 chapter".
                     Boolean bool = (Boolean) ((L.c0_2) this.callbackOrSession).getValue();
                     String label = bool.booleanValue() ? "Ringkas daftar" : "Tampilkan " + ((List) this.valueOrState).size() + " chapter";
-                    long color = AppColors.accent;
+                    long color = ListScreens.colorMuted;
                     long fontSize = n0.c_2.J(12.5);
                     J0.l_2 fontWeight = J0.l_2.h;
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
@@ -150,7 +150,7 @@ public final class DownloadsContent implements G1.f {
                     // Created only while the slot holds L.l_2.a, so a later change of
                     // callbackOrSession does not replace this toggle.
                     if (nextSlot == L.l_2.a) {
-                        StateAction toggleAction = new StateAction((L.c0_2) this.callbackOrSession, 4);
+                        StateToggleAction toggleAction = new StateToggleAction((L.c0_2) this.callbackOrSession, 4);
                         람다.a0(toggleAction);
                         nextSlot = toggleAction;
                     }
@@ -170,14 +170,14 @@ public final class DownloadsContent implements G1.f {
                 } else {
                     // Each option gets one SelectionItem. Its click handler is rebuilt when either
                     // the callback or that option changes.
-                    for (u1.f option : (List<u1.f>) this.valueOrState) {
-                        String text = (String) option.e;
+                    for (kotlin.Pair option : (List<kotlin.Pair>) this.valueOrState) {
+                        String text = (String) option.getSecond();
                         람다.Q(-1987433385);
                         Object onSelect = this.callbackOrSession;
                         boolean changed = 람다.f(onSelect) | 람다.f(option);
                         Object nextSlot = 람다.G();
                         if (changed || nextSlot == L.l_2.a) {
-                            CallbackAction selectAction = new CallbackAction((G1.c_2) onSelect, 4, option);
+                            EventDispatcher selectAction = new EventDispatcher((G1.c_2) onSelect, 4, option);
                             람다.a0(selectAction);
                             nextSlot = selectAction;
                         }
@@ -207,7 +207,7 @@ public final class DownloadsContent implements G1.f {
                     boolean changed = 람다.h(downloadsDir);
                     Object nextSlot = 람다.G();
                     if (changed || nextSlot == L.l_2.a) {
-                        FileAction deleteAction = new FileAction((File) downloadsDir, (L.c0_2) this.callbackOrSession, 1);
+                        DeleteFileAction deleteAction = new DeleteFileAction((File) downloadsDir, (L.c0_2) this.callbackOrSession, 1);
                         람다.a0(deleteAction);
                         nextSlot = deleteAction;
                     }
@@ -232,7 +232,7 @@ public final class DownloadsContent implements G1.f {
                     boolean changed = 람다.f(store);
                     Object nextSlot = 람다.G();
                     if (changed || nextSlot == L.l_2.a) {
-                        StoreAction storeAction = new StoreAction((ItemStore) store, 13);
+                        ClickAction storeAction = new ClickAction((ItemStore) store, 13);
                         람다.a0(storeAction);
                         nextSlot = storeAction;
                     }
@@ -258,13 +258,13 @@ public final class DownloadsContent implements G1.f {
                         A.Z_2.m(compositeKeyHash, 람다, compositeKeyHash, setBlock);
                     }
                     L.d_2.R(v0.j_2.d, 람다, materialized);
-                    long titleColor = AppColors.textPrimary;
+                    long titleColor = ListScreens.colorError;
                     long titleSize = n0.c_2.K(14);
                     I.T0_2.b("Kelola unduhan offline", s.e0_2.a(), titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 람다, 3462, 0, 131056);
                     // The downloads size is read again on every pass that draws this branch, not
                     // cached here.
                     String sizeText = StorageInfo.formatSize(StorageInfo.downloadsSize((Context) this.valueOrState));
-                    long subtitleColor = AppColors.textSecondary;
+                    long subtitleColor = ListScreens.colorSecondary;
                     long subtitleSize = n0.c_2.K(12);
                     I.T0_2.b(sizeText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 람다, 3456, 0, 131058);
                     // Closes the row node before the divider, so the divider sits below the row

@@ -32,17 +32,17 @@ public final class EntrySaver implements G1.a_2 {
 
     @Override
     public final Object a() {
-        u1.l_2 unitValue = u1.l_2.a;
+        kotlin.Unit unitValue = u1.l_2.a;
         switch (this.kind) {
             case 0: {
                 // Builds a record from the history entry's chapter and the resolved title, then
                 // pushes it onto the store.
                 HistoryEntry historyEntry = (HistoryEntry) this.second;
-                Context appContext = Storage.appContext;
+                Context appContext = MangaStore.appCtx;
                 String title = ((Manga) this.fifth).title;
                 Context context = (Context) this.fourth;
                 String mangaId = (String) this.third;
-                String resolved = Storage.resolve(context, mangaId, title);
+                String resolved = MangaStore.getMangaTitle(context, mangaId, title);
                 String chapterNumber = historyEntry.chapterNumber;
                 String chapterId = historyEntry.chapterId;
                 ReadRecord readRecord = new ReadRecord(chapterId, mangaId, resolved, chapterNumber);
@@ -51,11 +51,11 @@ public final class EntrySaver implements G1.a_2 {
             }
             case 1: {
                 HistoryEntry historyEntry = (HistoryEntry) this.second;
-                Context appContext = Storage.appContext;
+                Context appContext = MangaStore.appCtx;
                 String title = ((Manga) this.fifth).title;
                 Context context = (Context) this.fourth;
                 String mangaId = (String) this.third;
-                String resolved = Storage.resolve(context, mangaId, title);
+                String resolved = MangaStore.getMangaTitle(context, mangaId, title);
                 String chapterNumber = historyEntry.chapterNumber;
                 String chapterId = historyEntry.chapterId;
                 ReadRecord readRecord = new ReadRecord(chapterId, mangaId, resolved, chapterNumber);

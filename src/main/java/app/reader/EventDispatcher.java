@@ -31,7 +31,7 @@ public final class EventDispatcher implements G1.a_2 {
                 return u1.l_2.a;
             case 2: {
                 Manga manga;
-                TitledItem titledItem = new TitledItem((manga = (Manga) this.second).id, manga.title);
+                OfflinePick titledItem = new OfflinePick((manga = (Manga) this.second).id, manga.title);
                 ((ItemStore) this.first).add(titledItem);
                 return u1.l_2.a;
             }
@@ -44,7 +44,7 @@ public final class EventDispatcher implements G1.a_2 {
                 return u1.l_2.a;
             }
             case 4:
-                ((G1.c_2) this.first).g((u1.f) this.second);
+                ((G1.c_2) this.first).g((kotlin.Pair) this.second);
                 return u1.l_2.a;
             case 5: {
                 Slide slide = (Slide) this.first;
@@ -75,7 +75,7 @@ public final class EventDispatcher implements G1.a_2 {
                 int lastIndex = v1.l_2.A0((List) ((L.c0_2) this.second).getValue());
                 // A negative upper bound is raised to 0, so the upper bound never falls below the
                 // lower bound of 0.
-                return a.a_2.y(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
+                return kotlin.ranges.RangesKt.coerceIn(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
             }
         }
     }

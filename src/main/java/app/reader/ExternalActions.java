@@ -1,12 +1,14 @@
 package app.reader;
 
 import G1.Function0;
-import H1.Intrinsics;
-import u1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import app.chapter.ui.ChapterComposablesKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -54,22 +56,22 @@ public final class ExternalActions implements Function0 {
                         file = null;
                     }
                     if (file != null) {
-                        Charset charset = P1.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         Intrinsics.checkNotNullParameter(charset, "charset");
                         InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
                         String text;
                         // If reading throws, the reader is passed to a.a_2.t with the error and
                         // the error is rethrown. On success it is passed with null.
                         try {
-                            text = J1.a_2.K(reader);
+                            text = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable e1) {
                             try {
                                 throw e1;
                             } finally {
-                                a.a_2.t(reader, e1);
+                                kotlin.io.CloseableKt.closeFinally(reader, e1);
                             }
                         }
-                        a.a_2.t(reader, null);
+                        kotlin.io.CloseableKt.closeFinally(reader, null);
                         if (!P1.h_2.p0(text)) {
                             crashLog = text;
                         }

@@ -50,7 +50,7 @@ public final class FavoriteAction implements G1.a_2 {
          Object value = this.value;
          switch(this.kind) {
          case 0: {
-            Context appContext = MangaStore.appContext;
+            Context appContext = MangaStore.appCtx;
             Context ctx = (Context)context;
             H1.j_2.e(ctx, "c");
             Manga manga = (Manga)value;
@@ -101,7 +101,7 @@ public final class FavoriteAction implements G1.a_2 {
                   added = format.format(new Date());
                   H1.j_2.d(added, "format(...)");
                } else {
-                  added = item.added;
+                  added = item.created;
                }
 
                JSONObject object = new JSONObject().put("id", item.id).put("title", item.title);
@@ -123,7 +123,7 @@ public final class FavoriteAction implements G1.a_2 {
          }
          case 1: {
             BrowseParams params = new BrowseParams(null, null, null, null, null, (String)value, null, (String)state, 95);
-            ((Navigator)context).add(params);
+            ((ItemStore)context).add(params);
             return u1.l_2.a;
          }
          case 2: {
@@ -140,7 +140,7 @@ public final class FavoriteAction implements G1.a_2 {
                }
 
                if (target != null) {
-                  Navigator navigator = (Navigator)value;
+                  ItemStore navigator = (ItemStore)value;
                   navigator.popLast();
                   navigator.add(new ReadRecord(target, chapter.title, (String)state, ""));
                }
@@ -149,7 +149,7 @@ public final class FavoriteAction implements G1.a_2 {
             return u1.l_2.a;
          }
          default: {
-            Context appContext = MangaStore.appContext;
+            Context appContext = MangaStore.appCtx;
             L.c0_2 nameState = (L.c0_2)state;
             MangaStore.setUserName((String)nameState.getValue());
             // The name is read again after saving, so context shows the same value passed to

@@ -8,18 +8,18 @@ public final class FetchDetailJob extends A1.j_2 implements G1.e_2 {
    public Object scope;
    public final HistoryEntry entry;
 
-   public FetchDetailJob(HistoryEntry entry, y1.d_2 completion) {
+   public FetchDetailJob(HistoryEntry entry, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.entry = entry;
    }
 
    @Override
    public final Object f(Object scope, Object completion) {
-      return ((FetchDetailJob)this.h((Q1.x_2)scope, (y1.d_2)completion)).j(u1.l_2.a);
+      return ((FetchDetailJob)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).j(u1.l_2.a);
    }
 
    @Override
-   public final y1.d_2 h(Object scope, y1.d_2 completion) {
+   public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
       FetchDetailJob job = new FetchDetailJob(this.entry, completion);
       job.scope = scope;
       return job;
@@ -28,17 +28,17 @@ public final class FetchDetailJob extends A1.j_2 implements G1.e_2 {
    // Loads the cover of the entry's manga, or null when the request fails.
    @Override
    public final Object j(Object result) {
-      d0.c_2.w0(result);
-      Q1.x_2 coroutineScope = (Q1.x_2)this.scope;
+      kotlin.ResultKt.throwOnFailure(result);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       HistoryEntry entry = this.entry;
       Object cover;
       try {
          // A null m throws here and is caught below, the same as a failed request.
-         cover = MangaApi.instance.getMangaDetail(entry.id).m.cover;
+         cover = MangaApi.INSTANCE.getMangaDetail(entry.id).m.cover;
       } catch (Throwable e) {
-         cover = d0.c_2.f0(e);
+         cover = kotlin.ResultKt.createFailure(e);
       }
 
-      return cover instanceof u1.h_2 ? null : cover;
+      return cover instanceof kotlin.Result.Failure ? null : cover;
    }
 }

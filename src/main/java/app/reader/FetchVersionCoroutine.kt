@@ -9,7 +9,7 @@ class FetchVersionCoroutine {
     suspend fun run(): Int {
         var text: String? = null
         return try {
-            val connection = URL("https://updates.example/komik/rk-version.txt").openConnection() as HttpURLConnection
+            val connection = MangaApi.hostUrl("https://updates.example/komik/rk-version.txt").openConnection() as HttpURLConnection
             connection.connectTimeout = 8000
             connection.readTimeout = 8000
             connection.setRequestProperty("Cache-Control", "no-cache")

@@ -38,7 +38,7 @@ public final class FilterChipsContent implements G1.e_2 {
                 } else {
                     // These pairs put the filter value first and the label second. The sort list
                     // in the default branch has them the other way round.
-                    List options = v1.l_2.B0(new u1.f[]{new u1.f("", "Semua"), new u1.f("manga", "Manga"), new u1.f("manhwa", "Manhwa"), new u1.f("manhua", "Manhua")});
+                    List options = v1.l_2.B0(new kotlin.Pair[]{new kotlin.Pair("", "Semua"), new kotlin.Pair("manga", "Manga"), new kotlin.Pair("manhwa", "Manhwa"), new kotlin.Pair("manhua", "Manhua")});
                     람다.Q(1181717901);
                     ItemStore viewModel = this.viewModel;
                     boolean changed = 람다.f(viewModel);
@@ -59,7 +59,7 @@ public final class FilterChipsContent implements G1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && 람다.x()) {
                     람다.L();
                 } else {
-                    List options = v1.l_2.B0(new u1.f[]{new u1.f("Terbaru", "latest"), new u1.f("Terpopuler", "bookmark"), new u1.f("Rating", "rating")});
+                    List options = v1.l_2.B0(new kotlin.Pair[]{new kotlin.Pair("Terbaru", "latest"), new kotlin.Pair("Terpopuler", "bookmark"), new kotlin.Pair("Rating", "rating")});
                     람다.Q(1181726145);
                     ItemStore viewModel = this.viewModel;
                     boolean changed = 람다.f(viewModel);

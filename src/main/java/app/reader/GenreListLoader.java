@@ -7,13 +7,13 @@ public final class GenreListLoader extends A1.j_2 implements G1.e_2 {
     public Object receiver;
     public final L.c0_2 genreState;
 
-    public GenreListLoader(L.c0_2 mutablestate, y1.d_2 continuation) {
+    public GenreListLoader(L.c0_2 mutablestate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.genreState = mutablestate;
     }
 
     @Override
-    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         GenreListLoader recentloader2 = new GenreListLoader(
                 this.genreState,
                 continuation
@@ -25,10 +25,10 @@ public final class GenreListLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         GenreListLoader recentloader2 = (GenreListLoader) h(
-                (Q1.x_2) obj,
-                (y1.d_2) obj2
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2
         );
-        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        kotlin.Unit repositorygithubdirection = u1.l_2.a;
         recentloader2.j(repositorygithubdirection);
         return repositorygithubdirection;
     }
@@ -38,15 +38,15 @@ public final class GenreListLoader extends A1.j_2 implements G1.e_2 {
         Object repositorygithubfailure;
         // This check runs before the request, so genreState keeps its value when it throws.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        Q1.x_2 repositorygithubcoroutine = (Q1.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             repositorygithubfailure = v1.k_2.V0(app.reader.MangaApi.INSTANCE.getTaxonomy("genre"), 16);
         } catch (Throwable th) {
             repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
-        // A u1.h_2 result is replaced with v1.s_2.d before it is stored.
-        if (repositorygithubfailure instanceof u1.h_2) {
-            repositorygithubfailure = v1.s_2.d;
+        // A kotlin.Result.Failure result is replaced with kotlin.collections.EmptyList.INSTANCE before it is stored.
+        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
+            repositorygithubfailure = kotlin.collections.EmptyList.INSTANCE;
         }
         this.genreState.setValue(repositorygithubfailure);
         return u1.l_2.a;

@@ -9,7 +9,7 @@ public final class GenreLoader extends A1.j_2 implements G1.e_2 {
     public Object scope;
     public final L.c0_2 genresState;
 
-    public GenreLoader(L.c0_2 genresState, y1.d_2 completion) {
+    public GenreLoader(L.c0_2 genresState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.genresState = genresState;
     }
@@ -17,14 +17,14 @@ public final class GenreLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object f(Object scopeArg, Object completionArg) {
         // A new loader is created for every call, so scope belongs to that run only.
-        GenreLoader loader = (GenreLoader) h((Q1.x_2) scopeArg, (y1.d_2) completionArg);
-        u1.l_2 unit = u1.l_2.a;
+        GenreLoader loader = (GenreLoader) h((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
+        kotlin.Unit unit = u1.l_2.a;
         loader.j(unit);
         return unit;
     }
 
     @Override
-    public final y1.d_2 h(Object value, y1.d_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         GenreLoader loader = new GenreLoader(genresState, completion);
         loader.scope = value;
         return loader;
@@ -32,20 +32,20 @@ public final class GenreLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object j(Object result) {
-        d0.c_2.w0(result);
-        Q1.x_2 scope = (Q1.x_2) this.scope;
+        kotlin.ResultKt.throwOnFailure(result);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Object genres;
         // Any Throwable from the fetch, not only exceptions, is caught and passed to d0.c_2.f0
         // instead of propagating.
         try {
-            genres = MangaApi.instance.fetchLibraryPage("genre");
+            genres = MangaApi.INSTANCE.getTaxonomy("genre");
         } catch (Throwable e) {
-            genres = d0.c_2.f0(e);
+            genres = kotlin.ResultKt.createFailure(e);
         }
         // A failed request leaves an empty list
-        v1.s_2 emptyList = v1.s_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // Any other result must be a List, or the cast throws ClassCastException.
-        List list = (List) (genres instanceof u1.h_2 ? emptyList : genres);
+        List list = (List) (genres instanceof kotlin.Result.Failure ? emptyList : genres);
         genresState.setValue(list);
         return u1.l_2.a;
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * the optional trailing pager, and finally the footer.
  */
 public final class HomeContent implements G1.c_2 {
-    public final FilterViewModel viewModel;
+    public final ItemStore viewModel;
     public final L.c0_2 recentList;
     public final L.c0_2 showLoading;
     public final L.c0_2 showExtra;
@@ -20,7 +20,7 @@ public final class HomeContent implements G1.c_2 {
     public final L.c0_2 shortcuts;
     public final L.c0_2 trailingList;
 
-    public HomeContent(FilterViewModel viewModel, L.c0_2 recentList, L.c0_2 showLoading, L.c0_2 showExtra, L.c0_2 extraState,
+    public HomeContent(ItemStore viewModel, L.c0_2 recentList, L.c0_2 showLoading, L.c0_2 showExtra, L.c0_2 extraState,
             L.c0_2 popular, L.c0_2 newReleases, L.c0_2 updates, L.c0_2 topRated, L.c0_2 shortcuts,
             L.c0_2 trailingList) {
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class HomeContent implements G1.c_2 {
     public final Object g(Object scopeArg) {
         t.i_2 listScope = (t.i_2) scopeArg;
         H1.j_2.e(listScope, "$this$LazyColumn");
-        FilterViewModel viewModel = this.viewModel;
+        ItemStore viewModel = this.viewModel;
         ListSectionContent firstSection = new ListSectionContent(viewModel, 4);
         t.i_2.N(listScope, null, new T.a_2(1922169425, firstSection, true), 3);
         ListSectionContent secondSection = new ListSectionContent(viewModel, 5);
@@ -50,14 +50,14 @@ public final class HomeContent implements G1.c_2 {
         L.c0_2 recentList = this.recentList;
         // An empty list leaves out its pager entry entirely.
         if (!((List) recentList.getValue()).isEmpty()) {
-            HomeContentPager recentPager = new HomeContentPager(viewModel, recentList, 7);
+            DetailScreenContent recentPager = new DetailScreenContent(viewModel, recentList, 7);
             t.i_2.N(listScope, null, new T.a_2(511834348, recentPager, true), 3);
         }
         if ((Boolean) showLoading.getValue()) {
-            t.i_2.N(listScope, null, ScreenComposables.loadingItem, 3);
+            t.i_2.N(listScope, null, reader.ComposableSingletonS.slotE, 3);
         }
         if ((Boolean) showExtra.getValue()) {
-            StateSectionContent extraSection = new StateSectionContent(extraState, 4);
+            BookDetailItem extraSection = new BookDetailItem(extraState, 4);
             t.i_2.N(listScope, null, new T.a_2(982846308, extraSection, true), 3);
         }
         // The catalog rows are added unconditionally, whatever their list sizes.
@@ -74,20 +74,20 @@ public final class HomeContent implements G1.c_2 {
         }
         // At most eight entries are shown
         List items = v1.k_2.V0((List) shortcuts.getValue(), 8);
-        ListSelector keySelector = new ListSelector(3);
+        ItemSelector keySelector = new ItemSelector(3);
         // The size, keys, content types and item content all read the same capped list, so counts
         // and lookups agree. For example, 12 shortcuts give a size of 8.
         int size = items.size();
         p.X0_2 keyFactory = new p.X0_2(keySelector, 8, items);
-        ListContentType contentType = new ListContentType(7, items);
-        BlockItemContent itemContent = new BlockItemContent(items, viewModel, 6);
+        IndexLambda contentType = new IndexLambda(7, items);
+        ItemContentBuilder itemContent = new ItemContentBuilder(items, viewModel, 6);
         listScope.O(size, keyFactory, contentType, new T.a_2(-632812321, itemContent, true));
         L.c0_2 trailingList = this.trailingList;
         if (!((List) trailingList.getValue()).isEmpty()) {
-            HomeContentPager trailingPager = new HomeContentPager(viewModel, trailingList, 8);
+            DetailScreenContent trailingPager = new DetailScreenContent(viewModel, trailingList, 8);
             t.i_2.N(listScope, null, new T.a_2(1481403110, trailingPager, true), 3);
         }
-        t.i_2.N(listScope, null, ScreenComposables.footerItem, 3);
+        t.i_2.N(listScope, null, reader.ComposableSingletonS.slotD, 3);
         return u1.l_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Saves the cover of one manga. The body has no suspension point, so it finishes on its first
  * resume.
  */
-public final class ItemActionCoroutine extends SuspendLambda implements Function2 {
+public final class ItemActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final Manga $nonNull;
 
@@ -43,7 +43,7 @@ public final class ItemActionCoroutine extends SuspendLambda implements Function
         final Manga nonNull = this.$nonNull;
         // A null manga does nothing and still completes with Unit.
         if (nonNull != null) {
-            final Context appContext = MangaStore.appContext;
+            final Context appContext = MangaStore.appCtx;
             MangaStore.saveCover(this.$context, nonNull.id, nonNull.cover);
         }
         return Unit.INSTANCE;

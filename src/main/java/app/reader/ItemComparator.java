@@ -22,11 +22,11 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0: {
                 // Chapters up to 40 sort before the rest
-                final Number chapter = P1.n_2.e0(((Manga) t).chapter);
+                final Number chapter = kotlin.text.StringsKt.toFloatOrNull(((Manga) t).chapter);
                 // Each side maps to group 0 or 1. A null chapter value falls in group 1 along with
                 // values above 40, so 40 gives 0 and 40.5 gives 1.
                 final Integer t1 = chapter != null && chapter.floatValue() <= 40.0F ? Integer.valueOf(0) : Integer.valueOf(1);
-                final Number chapter2 = P1.n_2.e0(((Manga) t2).chapter);
+                final Number chapter2 = kotlin.text.StringsKt.toFloatOrNull(((Manga) t2).chapter);
                 return ChapterComposablesKt.compareNullable(t1,
                         chapter2 != null && chapter2.floatValue() <= 40.0F ? Integer.valueOf(0) : Integer.valueOf(1));
             }

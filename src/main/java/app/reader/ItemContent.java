@@ -1,8 +1,8 @@
 package app.reader;
 
 import G1.Function3;
-import H1.Intrinsics;
-import u1.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both variants run the same code. The variant does not change behaviour.

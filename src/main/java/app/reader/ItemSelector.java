@@ -1,7 +1,7 @@
 package app.reader;
 
 import G1.Function1;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class ItemSelector implements Function1 {

@@ -46,7 +46,7 @@ public final class LastChapterCheck implements G1.a_2 {
                 // visible is set before the task is launched, so it is true even before the task
                 // runs.
                 this.visible.setValue(Boolean.TRUE);
-                Q1.z_2.p((V1.d_2) this.chapters, null, null, new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible, null), 3);
+                Q1.z_2.p((kotlinx.coroutines.CoroutineScope) this.chapters, null, null, new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible, null), 3);
                 return u1.l_2.a;
         }
     }
@@ -59,7 +59,7 @@ public final class LastChapterCheck implements G1.a_2 {
         this.visible = showIncognito;
     }
 
-    public LastChapterCheck(V1.d_2 scope, L.c0_2 visibleState, Context context, L.c0_2 statusState) {
+    public LastChapterCheck(kotlinx.coroutines.CoroutineScope scope, L.c0_2 visibleState, Context context, L.c0_2 statusState) {
         this.tag = 1;
         this.chapters = scope;
         this.visible = visibleState;

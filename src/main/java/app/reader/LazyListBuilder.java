@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the detail list in a fixed order: four sections that always appear, then optional ones,
  * then the footer.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements G1.Function1 {
     public final ItemStore host;
     public final L.c0_2 listState;
     public final L.c0_2 bookmarkState;

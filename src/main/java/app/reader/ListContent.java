@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adds the settings sections to a lazy list. The order of the calls below is the order on screen.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements G1.Function1 {
     public final Context $context;
     public final c.g_2 $f$onAction;
     public final L.c0_2 $selectedFilter;
     public final ItemStore $f$onRemove;
     public final L.c0_2 $f$parentFolder;
-    public final V1.d_2 $pageStyle;
+    public final kotlinx.coroutines.CoroutineScope $pageStyle;
     public final L.c0_2 $f$startDestination;
     public final L.c0_2 $sortState;
     public final L.c0_2 $compactState;
@@ -23,7 +23,7 @@ public final class ListContent implements Function1 {
      * Fields are assigned by position and their names differ from the parameter names, so match
      * them by position when editing.
      */
-    public ListContent(L.c0_2 sortOrderState, L.c0_2 showCompactState, Context context, L.c0_2 searchQueryState, L.c0_2 startDestinationState, V1.d_2 pageStyle, L.c0_2 activeStats, L.c0_2 folderState, ItemStore itemsState, c.g_2 handleIntent) {
+    public ListContent(L.c0_2 sortOrderState, L.c0_2 showCompactState, Context context, L.c0_2 searchQueryState, L.c0_2 startDestinationState, kotlinx.coroutines.CoroutineScope pageStyle, L.c0_2 activeStats, L.c0_2 folderState, ItemStore itemsState, c.g_2 handleIntent) {
         $sortOrder = sortOrderState;
         $f$startDestination = showCompactState;
         $context = context;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads slider items into state, replacing the previous value each run.
  */
-public final class ListLoader extends SuspendLambda implements Function2 {
+public final class ListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final L.c0_2 state;
 
@@ -44,8 +44,8 @@ public final class ListLoader extends SuspendLambda implements Function2 {
         Object attemptLoad;
         ResultKt.throwOnFailure(obj);
         try {
-            MangaApi api = MangaApi.instance;
-            attemptLoad = MangaApi.getSliderItems();
+            MangaApi api = MangaApi.INSTANCE;
+            attemptLoad = MangaApi.INSTANCE.getSliderItems();
         } catch (Throwable e) {
             attemptLoad = ResultKt.createFailure(e);
         }

@@ -30,7 +30,7 @@ public final class ListRowContent implements G1.c_2 {
                 // The list is read once here. The count, keys, index lambda and item builder all
                 // use this same instance, so they agree on its size.
                 java.util.List repositorygithubchapter = (java.util.List) this.state.getValue();
-                app.reader.KeySelector repositorygithubchapter2 = new app.reader.KeySelector(7);
+                app.reader.ItemSelector repositorygithubchapter2 = new app.reader.ItemSelector(7);
                 p.X0_2 repositorygithublocalconfiguration = new p.X0_2(repositorygithubchapter2, 3, repositorygithubchapter);
                 app.reader.IndexLambda repositorygithubdirection = new app.reader.IndexLambda(1, repositorygithubchapter);
                 app.reader.ItemContentBuilder repositorygithubchapter3 = new app.reader.ItemContentBuilder(repositorygithubchapter, this.handler, 1);

@@ -39,6 +39,17 @@ public abstract class ListScreens {
         colorBackground = e0.N_2.d(0xFF1B1508L);
     }
 
+    // The same palette under the names the screens use.
+    public static final long textPrimary = colorError, colorText = colorError;
+
+    public static final long textSecondary = colorSecondary, colorSubtext = colorSecondary;
+
+    public static final long accent = colorMuted;
+
+    public static final long divider = colorAccent, colorDivider = colorAccent;
+
+    public static final long colorOnMuted = colorBackground;
+
     /**
      * Hosts the screen stack. The store is kept across recompositions.
      */
@@ -131,7 +142,7 @@ public abstract class ListScreens {
             final long l29 = K.b_2.y;
             final long l28 = K.b_2.z;
             final I.D_2 aVar = new I.D_2(colorMuted, l6, l5, l4, l3, colorHighlight, l2, l16, l15, l14, l13, l12, l11, colorSurface, colorError, colorSurface, colorError, colorOnSurface, l10, colorMuted, l9, l8, l7, l17, l19, l18, l21, l20, l23, l22, l28, l25, l24, l27, l26, l29);
-            I.U_2.a(aVar, null, null, T.f.b(-499020967, new ThemeContent(function24, 1), $this$composed), $this$composed, 3072);
+            I.U_2.a(aVar, null, null, T.f.b(-499020967, new FillContentLambda(function24, 1), $this$composed), $this$composed, 3072);
         }
         final L.r0_2 r = $this$composed.r();
         if (r != null) {

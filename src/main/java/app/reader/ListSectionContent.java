@@ -8,10 +8,10 @@ import app.chapter.ui.ChapterComposablesKt;
  * instance always renders the same piece.
  */
 public final class ListSectionContent implements G1.f {
-   public final Navigator actions;
+   public final ItemStore actions;
    public final int kind;
 
-   public ListSectionContent(Navigator actions, int kind) {
+   public ListSectionContent(ItemStore actions, int kind) {
       this.kind = kind;
       this.actions = actions;
    }
@@ -130,7 +130,7 @@ public final class ListSectionContent implements G1.f {
             composer.L();
          } else {
             composer.Q(-565076663);
-            Navigator navigator = this.actions;
+            ItemStore navigator = this.actions;
             boolean navigatorChanged = composer.f(navigator);
             Object onClick = composer.G();
             // remembered click handler, rebuilt when the navigator changes
@@ -158,7 +158,7 @@ public final class ListSectionContent implements G1.f {
             composer.L();
          } else {
             composer.Q(1248334636);
-            Navigator navigator = this.actions;
+            ItemStore navigator = this.actions;
             boolean navigatorChanged = composer.f(navigator);
             Object onClick = composer.G();
             // Same reuse rule as kind 7. A new handler is built only when composer.f(navigator) is
@@ -182,7 +182,7 @@ public final class ListSectionContent implements G1.f {
          X.l_2 modifier = X.l_2.a;
          X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                s.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                  e0.v_2.b(0.97F, ThemeColors.background), e0.N_2.a)),
+                  e0.v_2.b(0.97F, ListScreens.colorSurface), e0.N_2.a)),
                18,
                12
             );
@@ -212,7 +212,7 @@ public final class ListSectionContent implements G1.f {
          }
 
          L.d_2.R(v0.j_2.d, composer, materializedModifier);
-         long contentColor = ThemeColors.accent;
+         long contentColor = ListScreens.colorMuted;
          J0.l_2 fontWeight = J0.l_2.j;
          long fontSize = n0.c_2.K(19);
          long letterSpacing = n0.c_2.J(-0.4);
@@ -222,7 +222,7 @@ public final class ListSectionContent implements G1.f {
          k0.e_2 searchIcon = a.a_2.J();
          X.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, 22);
          composer.Q(-1108241167);
-         Navigator navigator = this.actions;
+         ItemStore navigator = this.actions;
          boolean navigatorChanged = composer.f(navigator);
          Object onClick = composer.G();
          if (navigatorChanged || onClick == L.l_2.a) {

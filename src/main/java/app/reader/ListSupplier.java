@@ -20,14 +20,14 @@ public final class ListSupplier implements G1.a_2 {
                 java.lang.Object objectValue;
                 try {
                     app.reader.MangaApi mangaApi = app.reader.MangaApi.INSTANCE;
-                    objectValue = app.reader.MangaApi.getAnnouncements();
+                    objectValue = app.reader.MangaApi.INSTANCE.getAnnouncements();
                 } catch (Throwable th) {
                     objectValue = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
                 }
                 java.lang.Object objectValue2 = objectValue;
-                // A u1.h_2 result, including a mapped exception, is returned as v1.s_2.d.
-                if (objectValue2 instanceof u1.h_2) {
-                    objectValue2 = v1.s_2.d;
+                // A kotlin.Result.Failure result, including a mapped exception, is returned as kotlin.collections.EmptyList.INSTANCE.
+                if (objectValue2 instanceof kotlin.Result.Failure) {
+                    objectValue2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return objectValue2;
         }

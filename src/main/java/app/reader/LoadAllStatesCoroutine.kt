@@ -22,25 +22,25 @@ class LoadAllStatesCoroutine(
         emptyState.value = false
         // All seven loaders start at once on the IO dispatcher in the given scope.
         val latest = scope.launch(Dispatchers.IO) {
-            ListLoader(pageState)
+            ListLoader(pageState, null).invoke(this, null)
         }
         val popular = scope.launch(Dispatchers.IO) {
-            BookmarkLoader(listState)
+            BookmarkLoader(listState, null).invoke(this, null)
         }
         val recent = scope.launch(Dispatchers.IO) {
-            RatingListLoader(errorState)
+            RatingListLoader(errorState, null).invoke(this, null)
         }
         val loaded = scope.launch(Dispatchers.IO) {
-            LatestListLoader(bookmarkState)
+            LatestListLoader(bookmarkState, null).invoke(this, null)
         }
         val online = scope.launch(Dispatchers.IO) {
-            PopularListLoader(historyState)
+            PopularListLoader(historyState, null).invoke(this, null)
         }
         val search = scope.launch(Dispatchers.IO) {
-            TopListLoader(favoriteState)
+            TopListLoader(favoriteState, null).invoke(this, null)
         }
         val top = scope.launch(Dispatchers.IO) {
-            GenreListLoader(searchState)
+            GenreListLoader(searchState, null).invoke(this, null)
         }
         // Every job is joined before the empty check, so it sees the final lists.
         listOf(latest, popular, recent, loaded, online, search, top)

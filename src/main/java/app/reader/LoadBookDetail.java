@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoadBookDetail extends SuspendLambda implements Function2 {
+public final class LoadBookDetail extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object scope;
 	public final String mangaId;
 
@@ -29,11 +29,11 @@ public final class LoadBookDetail extends SuspendLambda implements Function2 {
 		String str = this.mangaId;
 		Object result;
 		try {
-			result = MangaApi.instance.getChapterList(str);
+			result = MangaApi.INSTANCE.getChapterList(str);
 		} catch (Throwable th) {
 			result = ChapterComposablesKt.createFailure(th);
 		}
-		return result instanceof Result.Failure ? v1.s_2.d : result;
+		return result instanceof Result.Failure ? kotlin.collections.EmptyList.INSTANCE : result;
 	}
 
 	@Override

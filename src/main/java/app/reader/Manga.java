@@ -65,12 +65,12 @@ public final class Manga {
    @Override
    public final int hashCode() {
       // id is dereferenced directly, so it must be non-null before hashing.
-      int hash = A.Z_2.c(this.id.hashCode() * 31, 31, this.title);
+      int hash = app.common.ComposeHelpers.combine(this.id.hashCode() * 31, 31, this.title);
       // the cover may be null
       String cover = this.cover;
       // A null cover contributes 0, so it hashes the same as a cover whose hashCode is 0.
-      int hash2 = A.Z_2.c(A.Z_2.c(A.Z_2.c(A.Z_2.c((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.format), 31, this.chapter), 31, this.rating), 31, this.views);
-      int hash3 = A.Z_2.c(m.i_2.a(this.status, hash2, 31), 31, this.created);
+      int hash2 = app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine((hash + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.format), 31, this.chapter), 31, this.rating), 31, this.views);
+      int hash3 = app.common.ComposeHelpers.combine(app.hash.HashUtils.combine(this.status, hash2, 31), 31, this.created);
       // updated is dereferenced directly as well, so it must be non-null.
       return this.updated.hashCode() + hash3;
    }

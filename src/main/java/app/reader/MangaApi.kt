@@ -46,11 +46,11 @@ object MangaApi {
       val item = arr.getJSONObject(it)
       val badges = item.optJSONArray("badges")
       Slide(
-        title = item.optString("title"),
-        image = buildThumbnailUrl(item.optString("background_image"), 420, true),
-        rating = item.optString("rating"),
-        sliderLink = item.optString("slider_link"),
-        badges = if (badges == null) emptyList() else (0 until badges.length()).map { index ->
+        item.optString("title"),
+        buildThumbnailUrl(item.optString("background_image"), 420, true),
+        item.optString("rating"),
+        item.optString("slider_link"),
+        if (badges == null) emptyList() else (0 until badges.length()).map { index ->
           badges.getJSONObject(index).optString("badge_name") to badges.getJSONObject(index).optString("badge_color", "#22d3ee")
         }
       )
@@ -143,9 +143,9 @@ object MangaApi {
     // "&amp;nbsp;" ends as a literal "&nbsp;". The rating uses user_rate unless it is empty or
     // "0", then weighted_score.
     return Detail(
-      manga = MangaParser.parse(manga),
-      alt = cleanTitle(manga.optString("alternative_title").split("|").take(2).joinToString(" / ")),
-      desc = manga.optString("description").orEmpty()
+      MangaParser.parse(manga),
+      cleanTitle(manga.optString("alternative_title").split("|").take(2).joinToString(" / ")),
+      manga.optString("description").orEmpty()
         .replace(Pattern.compile("<br\\s*/?>", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).toRegex(), "\n")
         .replace(Pattern.compile("</p>", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE).toRegex(), "\n\n")
         .replace(Pattern.compile("<[^>]+>").toRegex(), "")
@@ -155,15 +155,15 @@ object MangaApi {
         .replace("&#39;", "'")
         .replace(Pattern.compile("\n{3,}").toRegex(), "\n\n")
         .trim(),
-      rating = manga.optString("user_rate").takeIf { it != "0" }?.ifEmpty { manga.optString("weighted_score") } ?: manga.optString("weighted_score"),
-      bookmark = manga.optString("bookmark_count"),
-      total = manga.optInt("total_chapters"),
-      latest = manga.optString("latest_chapter_number"),
-      year = manga.optString("release_year"),
-      genres = parseNamed(taxonomy, "Genre"),
-      authors = parseNamed(taxonomy, "Author"),
-      artists = parseNamed(taxonomy, "Artist"),
-      latestChapterId = manga.optString("latest_chapter_id")
+      manga.optString("user_rate").takeIf { it != "0" }?.ifEmpty { manga.optString("weighted_score") } ?: manga.optString("weighted_score"),
+      manga.optString("bookmark_count"),
+      manga.optInt("total_chapters"),
+      manga.optString("latest_chapter_number"),
+      manga.optString("release_year"),
+      parseNamed(taxonomy, "Genre"),
+      parseNamed(taxonomy, "Author"),
+      parseNamed(taxonomy, "Artist"),
+      manga.optString("latest_chapter_id")
     )
   }
 
@@ -185,10 +185,10 @@ object MangaApi {
         if (id.isNotEmpty()) {
           // A repeated id overwrites the earlier entry but keeps its first position in the map.
           out[id] = Chapter(
-            id = id,
-            number = item.optString("chapter_number"),
-            title = item.optString("chapter_title"),
-            updated = item.optString("release_date").ifEmpty { item.optString("created_at") }.ifEmpty { item.optString("updated_at") }
+            id,
+            item.optString("chapter_number"),
+            item.optString("chapter_title"),
+            item.optString("release_date").ifEmpty { item.optString("created_at") }.ifEmpty { item.optString("updated_at") }
           )
         }
       }
@@ -209,20 +209,20 @@ object MangaApi {
     // Page URLs are plain concatenations of base_url, path and file name, so any separators must
     // already be in those values.
     return ChapterMeta(
-      id = chapterId,
-      mangaId = json.optString("manga_id").ifEmpty { chapter.optString("manga_id") },
-      number = json.optString("chapter_number").ifEmpty { chapter.optString("chapter_number") },
-      title = json.optString("chapter_title"),
-      pages = List(arr.length()) { index -> base + path + arr.getString(index) },
-      prevId = json.optString("prev_chapter_id"),
-      nextId = json.optString("next_chapter_id"),
-      prevNumber = json.optString("prev_chapter_number"),
-      nextNumber = json.optString("next_chapter_number")
+      chapterId,
+      json.optString("manga_id").ifEmpty { chapter.optString("manga_id") },
+      json.optString("chapter_number").ifEmpty { chapter.optString("chapter_number") },
+      json.optString("chapter_title"),
+      ArrayList(List(arr.length()) { index -> base + path + arr.getString(index) }),
+      json.optString("prev_chapter_id"),
+      json.optString("next_chapter_id"),
+      json.optString("prev_chapter_number"),
+      json.optString("next_chapter_number")
     )
   }
 
   fun downloadBytes(url: String, timeout: Int): ByteArray {
-    val con = (URL(url).openConnection() as HttpURLConnection).apply {
+    val con = (hostUrl(url).openConnection() as HttpURLConnection).apply {
       connectTimeout = timeout
       readTimeout = timeout
       setRequestProperty("Accept", "image/*,*/*")
@@ -293,7 +293,7 @@ object MangaApi {
   }
 
   fun fetchText(url: String, timeout: Int): String {
-    val con = (URL(url).openConnection() as HttpURLConnection).apply {
+    val con = (hostUrl(url).openConnection() as HttpURLConnection).apply {
       connectTimeout = timeout
       readTimeout = timeout
       setRequestProperty("Accept", "application/json")
@@ -307,6 +307,9 @@ object MangaApi {
       con.disconnect()
     }
   }
+
+  // With -Drk.hostOverride=http://127.0.0.1:PORT, https://HOST/PATH is opened as http://127.0.0.1:PORT/HOST/PATH.
+  fun hostUrl(url: String): URL = URL(System.getProperty("rk.hostOverride")?.let { url.replaceFirst("https:/", it) } ?: url)
 
   fun parseJson(text: String): JSONObject = JSONObject(fixControlChars(text))
 

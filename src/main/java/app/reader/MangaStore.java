@@ -18,7 +18,6 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.DropTakeSequence;
-import kotlin.sequences.EmptySequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TakeSequence;
@@ -26,7 +25,7 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 import app.chapter.ui.ChapterComposablesKt;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 public abstract class MangaStore {
 
@@ -66,7 +65,7 @@ public abstract class MangaStore {
     public static ArrayList getFavorites(Context context) {
         try {
             JSONArray readArray = readArray(context, "fav");
-            IntRange indices = RangeUtils.until(0, readArray.length());
+            IntRange indices = RangesKt.until(0, readArray.length());
             ArrayList arrayList = new ArrayList<>(v1.m_2.E0(indices));
             IntIterator it = indices.iterator();
             while (it.hasNext()) {
@@ -95,7 +94,7 @@ public abstract class MangaStore {
     public static ArrayList getHistory(Context context) {
         try {
             JSONArray readArray = readArray(context, "hist");
-            IntRange indices = RangeUtils.until(0, readArray.length());
+            IntRange indices = RangesKt.until(0, readArray.length());
             ArrayList arrayList = new ArrayList<>(v1.m_2.E0(indices));
             IntIterator it = indices.iterator();
             while (it.hasNext()) {
@@ -327,7 +326,7 @@ public abstract class MangaStore {
                         // keeps insertion order, so with 203 keys the first 3 inserted are
                         // dropped; putting a new value for an existing key keeps that key's old
                         // position.
-                        Iterator it2 = SequencesKt.toList(count == 0 ? EmptySequence.INSTANCE
+                        Iterator it2 = SequencesKt.toList(count == 0 ? SequencesKt.emptySequence()
                                 : keys instanceof DropTakeSequence ? ((DropTakeSequence) keys).take(count) : new TakeSequence(keys, count)).iterator();
                         while (it2.hasNext()) {
                             jSONObject2.remove((String) it2.next());

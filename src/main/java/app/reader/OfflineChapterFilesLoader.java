@@ -2,7 +2,7 @@ package app.reader;
 
 import android.content.Context;
 import app.chapter.ui.ChapterComposablesKt;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the page files of a downloaded chapter. The result is either every page file or an empty
  * list.
  */
-public final class OfflineChapterFilesLoader extends SuspendLambda implements Function2 {
+public final class OfflineChapterFilesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ReadRecord chapter;
     public final List pages;
@@ -64,13 +64,13 @@ public final class OfflineChapterFilesLoader extends SuspendLambda implements Fu
         if (chapterDir.isDirectory()) {
             // One file path is built per index in the range. With no pages, the check below passes
             // trivially and an empty ArrayList is returned.
-            M1.b_2 range = RangeUtils.until(0, size);
+            kotlin.ranges.IntRange range = RangesKt.until(0, size);
             int collectionSize = v1.m_2.E0(range);
             ArrayList fileList = new ArrayList(collectionSize);
             
             Iterator iterator = range.iterator();
-            while (((M1.c_2) iterator).f) {
-                int pageIndex = ((M1.c_2) iterator).a();
+            while (iterator.hasNext()) {
+                int pageIndex = ((kotlin.collections.IntIterator) iterator).nextInt();
                 // Names are zero-padded to at least three digits. For example, 7 gives "007.img"
                 // and 1000 gives "1000.img".
                 String fileName = String.format("%03d.img", Arrays.copyOf(new Object[]{Integer.valueOf(pageIndex)}, 1));

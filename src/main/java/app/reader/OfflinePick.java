@@ -3,7 +3,7 @@ package app.reader;
 /**
  * Screen holding a manga id and a title. Equality and hash use both fields.
  */
-public final class OfflinePick implements Screen {
+public final class OfflinePick implements ListItem {
    public final String mangaId;
    public final String title;
 

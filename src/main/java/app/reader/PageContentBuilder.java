@@ -36,7 +36,7 @@ public final class PageContentBuilder implements G1.c_2 {
      */
     @Override
     public final Object g(Object arg) {
-        u1.l_2 unitValue = u1.l_2.a;
+        kotlin.Unit unitValue = u1.l_2.a;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;
@@ -45,14 +45,14 @@ public final class PageContentBuilder implements G1.c_2 {
                 u.i_2 gridContent = (u.i_2) arg;
                 H1.j_2.e(gridContent, "$this$LazyVerticalGrid");
                 List list = (List) ((L.c0_2) firstValue).getValue();
-                ItemLambda keyLambda = new ItemLambda(1);
+                ItemSelector keyLambda = new ItemSelector(1);
                 // The size is read once from the current list value, and exactly that many items
                 // are registered for it.
                 int size = list.size();
                 p.X0_2 keys = new p.X0_2(keyLambda, 2, list);
-                IndexedLambda contentType = new IndexedLambda(0, list);
+                IndexLambda contentType = new IndexLambda(0, list);
                 ItemStore itemStore = (ItemStore) secondValue;
-                ItemContent itemContent = new ItemContent(list, itemStore, 0);
+                ItemContentBuilder itemContent = new ItemContentBuilder(list, itemStore, 0);
                 T.a_2 itemLambda = new T.a_2(699646206, itemContent, true);
                 u.g_2 span = u.g_2.f;
                 u.f interval = new u.f(keys, span, contentType, itemLambda);
@@ -62,8 +62,8 @@ public final class PageContentBuilder implements G1.c_2 {
                 // after all list items.
                 if ((Boolean) ((L.c0_2) thirdValue).getValue()) {
                     // Extra full-width item appended after the grid items
-                    ItemLambda spanLambda = new ItemLambda(2);
-                    T.a_2 slot = ScreenComposables.slotA;
+                    ItemSelector spanLambda = new ItemSelector(2);
+                    T.a_2 slot = reader.ComposableSingletonS.slotA;
                     A.s0 fullSpan = new A.s0(13, spanLambda);
                     V.a_2 footerType = new V.a_2(3, null);
                     u.h_2 footerContent = new u.h_2(4);
@@ -80,13 +80,13 @@ public final class PageContentBuilder implements G1.c_2 {
                 t.i_2 listContent = (t.i_2) arg;
                 H1.j_2.e(listContent, "$this$LazyRow");
                 String text = (String) thirdValue;
-                KeyLambda keyLambda = new KeyLambda(0, text);
+                NameMapper keyLambda = new NameMapper(0, text);
                 List list = (List) firstValue;
                 int size = list.size();
                 p.X0_2 keys = new p.X0_2(keyLambda, 9, list);
-                IndexedLambda contentType = new IndexedLambda(8, list);
+                IndexLambda contentType = new IndexLambda(8, list);
                 ItemStore itemStore = (ItemStore) secondValue;
-                ItemContent itemContent = new ItemContent(list, itemStore, 7);
+                ItemContentBuilder itemContent = new ItemContentBuilder(list, itemStore, 7);
                 listContent.O(size, keys, contentType, new T.a_2(-632812321, itemContent, true));
                 return unitValue;
             }
@@ -97,13 +97,13 @@ public final class PageContentBuilder implements G1.c_2 {
                 // constructor's field layout.
                 List list = (List) thirdValue;
                 int size = list.size();
-                KeyLambda keyLambda = new KeyLambda(1, list);
+                NameMapper keyLambda = new NameMapper(1, list);
                 L.c0_2 state = (L.c0_2) firstValue;
                 ReaderPageContent readerPageContent = new ReaderPageContent(list, state, 1);
                 t.i_2.P(listContent, size, keyLambda, new T.a_2(-1195598854, readerPageContent, true), 4);
                 File file = (File) secondValue;
                 // The file item is registered after the list items, so it renders below them.
-                FileContent fileContent = new FileContent(file, 3, state);
+                DownloadsContent fileContent = new DownloadsContent(file, 3, state);
                 t.i_2.N(listContent, null, new T.a_2(-863763215, fileContent, true), 3);
                 return unitValue;
             }
@@ -113,7 +113,7 @@ public final class PageContentBuilder implements G1.c_2 {
                 L.c0_2 itemsState = (L.c0_2) firstValue;
                 // The item count is taken from the state's value when the content is built.
                 int size = ((List) itemsState.getValue()).size();
-                StateLambda keyLambda = new StateLambda(itemsState, 5);
+                ActionCallbacks keyLambda = new ActionCallbacks(itemsState, 5);
                 L.c0_2 secondState = (L.c0_2) secondValue;
                 L.c0_2 thirdState = (L.c0_2) thirdValue;
                 ListItemContent listItemContent = new ListItemContent(itemsState, thirdState, secondState);
@@ -128,7 +128,7 @@ public final class PageContentBuilder implements G1.c_2 {
                     Context context = (Context) secondValue;
                     L.c0_2 state = (L.c0_2) firstValue;
                     ImportTask importTask = new ImportTask(context, uri, state, null);
-                    Q1.z_2.p((V1.d_2) thirdValue, null, null, importTask, 3);
+                    Q1.z_2.p((kotlinx.coroutines.CoroutineScope) thirdValue, null, null, importTask, 3);
                 }
                 return unitValue;
             }
@@ -139,7 +139,7 @@ public final class PageContentBuilder implements G1.c_2 {
      * Kind 4 falls through to the default import branch: third is the scope, second the context,
      * first the state.
      */
-    public PageContentBuilder(V1.d_2 scope, Context context, L.c0_2 mutableState) {
+    public PageContentBuilder(kotlinx.coroutines.CoroutineScope scope, Context context, L.c0_2 mutableState) {
         this.kind = 4;
         this.third = scope;
         this.second = context;

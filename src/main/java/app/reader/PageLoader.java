@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot loader that fetches chapter detail for source.chapterId and yields it as the coroutine
  * result.
  */
-public final class PageLoader extends SuspendLambda implements Function2 {
+public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ReadRecord source;
 
@@ -41,7 +41,7 @@ public final class PageLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
 
         try {
-            MangaApi api = MangaApi.instance;
+            MangaApi api = MangaApi.INSTANCE;
             String id = source.chapterId;
 
             indb = api.getChapterDetail(id);

@@ -9,7 +9,7 @@ import functions.ClickAction;
 import functions.Function3;
 import graphics.GraphicsDefaults;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -44,14 +44,14 @@ public final class PagerNavigationContent implements Function3 {
 
     public final android.content.Context context;
     public final ComicRepository navigator;
-    public final FilterViewModel controller;
+    public final ItemStore controller;
     public final MutableState currentPage;
     public final MutableState scrollState;
     public final String routeKey;
     public final boolean hasNext;
     public final boolean hasPrevious;
 
-    public PagerNavigationContent(boolean hasPrevious, MutableState currentPage, FilterViewModel controller,
+    public PagerNavigationContent(boolean hasPrevious, MutableState currentPage, ItemStore controller,
                                   ComicRepository navigator, String routeKey, android.content.Context context, boolean hasNext, MutableState scrollState) {
         this.hasPrevious = hasPrevious;
         this.currentPage = currentPage;

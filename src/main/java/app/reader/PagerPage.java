@@ -1,10 +1,10 @@
 package app.reader;
 
 import G1.Function4;
-import H1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.chapter.ui.ChapterComposablesKt;
-import u1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Selector 0 only unboxes two Integers and returns Unit. Any other value joins them into a key,
  * e.g. 3 and "x" give "3|x".
  */
-public final class PairKeyFormatter implements Function2 {
+public final class PairKeyFormatter implements G1.Function2 {
 	public final int which;
 
 	public PairKeyFormatter(int i) {

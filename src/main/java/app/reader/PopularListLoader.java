@@ -1,20 +1,20 @@
 package app.reader;
 
 /**
- * Fills popularState from MangaApi.getLatestManga(12), not from getPopularManga. TopListLoader is
+ * Fills popularState from MangaApi.INSTANCE.getLatestManga(12), not from getPopularManga. TopListLoader is
  * the class that calls getPopularManga.
  */
 public final class PopularListLoader extends A1.j_2 implements G1.e_2 {
     public Object receiver;
     public final L.c0_2 popularState;
 
-    public PopularListLoader(L.c0_2 mutablestate, y1.d_2 continuation) {
+    public PopularListLoader(L.c0_2 mutablestate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.popularState = mutablestate;
     }
 
     @Override
-    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         PopularListLoader repositorygithubchapter = new PopularListLoader(
                 this.popularState,
                 continuation
@@ -26,10 +26,10 @@ public final class PopularListLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         PopularListLoader repositorygithubchapter = (PopularListLoader) h(
-                (Q1.x_2) obj,
-                (y1.d_2) obj2
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2
         );
-        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        kotlin.Unit repositorygithubdirection = u1.l_2.a;
         repositorygithubchapter.j(repositorygithubdirection);
         return repositorygithubdirection;
     }
@@ -39,18 +39,18 @@ public final class PopularListLoader extends A1.j_2 implements G1.e_2 {
         Object repositorygithubfailure;
         // This check runs before the request, so popularState stays unchanged when it throws.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        Q1.x_2 repositorygithubcoroutine = (Q1.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             app.reader.MangaApi mangaApi = app.reader.MangaApi.INSTANCE;
-            repositorygithubfailure = app.reader.MangaApi.getLatestManga(12);
+            repositorygithubfailure = app.reader.MangaApi.INSTANCE.getLatestManga(12);
         } catch (Throwable th) {
             // Any Throwable is caught and turned into a value, so this loader never throws from
             // the request.
             repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
-        // A u1.h_2 result is stored as v1.s_2.d instead.
-        if (repositorygithubfailure instanceof u1.h_2) {
-            repositorygithubfailure = v1.s_2.d;
+        // A kotlin.Result.Failure result is stored as kotlin.collections.EmptyList.INSTANCE instead.
+        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
+            repositorygithubfailure = kotlin.collections.EmptyList.INSTANCE;
         }
         this.popularState.setValue(repositorygithubfailure);
         return u1.l_2.a;

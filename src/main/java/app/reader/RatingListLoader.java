@@ -8,13 +8,13 @@ public final class RatingListLoader extends A1.j_2 implements G1.e_2 {
     public Object receiver;
     public final L.c0_2 ratingState;
 
-    public RatingListLoader(L.c0_2 mutablestate, y1.d_2 continuation) {
+    public RatingListLoader(L.c0_2 mutablestate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ratingState = mutablestate;
     }
 
     @Override
-    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance that shares ratingState, so every run has its own
         // receiver and continuation.
         RatingListLoader repositorygithubchapter3 = new RatingListLoader(
@@ -28,10 +28,10 @@ public final class RatingListLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         RatingListLoader repositorygithubchapter3 = (RatingListLoader) h(
-                (Q1.x_2) obj,
-                (y1.d_2) obj2
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2
         );
-        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        kotlin.Unit repositorygithubdirection = u1.l_2.a;
         repositorygithubchapter3.j(repositorygithubdirection);
         return repositorygithubdirection;
     }
@@ -42,28 +42,27 @@ public final class RatingListLoader extends A1.j_2 implements G1.e_2 {
         // This check runs before the request, so when it throws, nothing is fetched and
         // ratingState is left as it was.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        Q1.x_2 repositorygithubcoroutine = (Q1.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
-            repositorygithubfailure = app.reader.MangaApi.searchManga(
+            repositorygithubfailure = app.reader.MangaApi.INSTANCE.searchManga(
                     "rating",
                     0,
                     12,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    2042
-            ).data;
+                    "",
+                    "",
+                    "",
+                    "",
+                    "",
+                    ""
+            ).getFirst();
         } catch (Throwable th) {
             // Any Throwable from the call is turned into a value here and never escapes this
             // method.
             repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
-        // A u1.h_2 result is never stored. The state gets v1.s_2.d instead.
-        if (repositorygithubfailure instanceof u1.h_2) {
-            repositorygithubfailure = v1.s_2.d;
+        // A kotlin.Result.Failure result is never stored. The state gets kotlin.collections.EmptyList.INSTANCE instead.
+        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
+            repositorygithubfailure = kotlin.collections.EmptyList.INSTANCE;
         }
         this.ratingState.setValue(repositorygithubfailure);
         return u1.l_2.a;

@@ -26,6 +26,6 @@ public final class ReadProgressFraction implements G1.a_2 {
         }
         // The division is float, so a total of 0 yields Infinity or NaN instead of throwing. Page
         // 3 of 12 gives 0.25, passed with bounds 0 and 1.
-        return Float.valueOf(a.a_2.x(position / this.total, 0.0f, 1.0f));
+        return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(position / this.total, 0.0f, 1.0f));
     }
 }

@@ -3,7 +3,7 @@ package app.reader;
 /**
  * Screen for reading one chapter. All four fields take part in equality and hash.
  */
-public final class ReadRecord implements Screen {
+public final class ReadRecord implements ListItem {
    public final String chapterId;
    public final String mangaId;
    public final String title;
@@ -45,7 +45,7 @@ public final class ReadRecord implements Screen {
    @Override
    public final int hashCode() {
       // chapterId and num are dereferenced directly, so both must be non-null when hashed.
-      return this.num.hashCode() + A.Z_2.c(A.Z_2.c(this.chapterId.hashCode() * 31, 31, this.mangaId), 31, this.title);
+      return this.num.hashCode() + app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine(this.chapterId.hashCode() * 31, 31, this.mangaId), 31, this.title);
    }
 
    @Override

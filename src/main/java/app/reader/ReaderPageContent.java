@@ -31,7 +31,7 @@ import kotlin.text.StringsKt;
  * ItemStore owner. Any other value draws one downloaded-chapter row and needs File items and an
  * L.c0_2 owner. A mismatched owner fails with ClassCastException at its cast.
  */
-public final class ReaderPageContent implements Function4 {
+public final class ReaderPageContent implements G1.Function4 {
     public final int kind;
     public final List items;
     public final Object owner;
@@ -101,7 +101,7 @@ public final class ReaderPageContent implements Function4 {
                     String slideTitle = currSlide.title;
                     // The image is requested at 460. When no image state comes back, the title is
                     // drawn in its place.
-                    e0.h_2 image = ChapterComposablesKt.rememberImageState(currSlide.bg, 460, composer, 48);
+                    e0.h_2 image = ChapterComposablesKt.rememberCoverBitmap(currSlide.bg, 460, composer, 48);
 
                     if (image != null) {
                         composer.Q(-1380299408);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * which picks the screen drawn with the store. Values 2 and 6, and 10 and 11, call the same
  * function.
  */
-public final class RecomposeWrapper implements Function2 {
+public final class RecomposeWrapper implements G1.Function2 {
 	public final int which;
 	public final ItemStore book;
 	public final int source;

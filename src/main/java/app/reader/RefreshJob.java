@@ -10,7 +10,7 @@ public final class RefreshJob extends A1.j_2 implements G1.e_2 {
    public final L.c0_2 chaptersState;
    public final L.c0_2 detailState;
 
-   public RefreshJob(L.c0_2 loadingState, L.c0_2 chaptersState, L.c0_2 detailState, String mangaId, y1.d_2 completion) {
+   public RefreshJob(L.c0_2 loadingState, L.c0_2 chaptersState, L.c0_2 detailState, String mangaId, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.loadingState = loadingState;
       this.chaptersState = chaptersState;
@@ -20,14 +20,14 @@ public final class RefreshJob extends A1.j_2 implements G1.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      RefreshJob job = (RefreshJob)this.h((Q1.x_2)scope, (y1.d_2)completion);
-      u1.l_2 unit = u1.l_2.a;
+      RefreshJob job = (RefreshJob)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
+      kotlin.Unit unit = u1.l_2.a;
       job.j(unit);
       return unit;
    }
 
    @Override
-   public final y1.d_2 h(Object scope, y1.d_2 completion) {
+   public final kotlin.coroutines.Continuation h(Object scope, kotlin.coroutines.Continuation completion) {
       L.c0_2 chaptersState = this.chaptersState;
       L.c0_2 detailState = this.detailState;
       RefreshJob job = new RefreshJob(this.loadingState, chaptersState, detailState, this.mangaId, completion);
@@ -38,14 +38,14 @@ public final class RefreshJob extends A1.j_2 implements G1.e_2 {
    // Starts the detail and chapter list loads in parallel.
    @Override
    public final Object j(Object result) {
-      d0.c_2.w0(result);
-      Q1.x_2 coroutineScope = (Q1.x_2)this.scope;
+      kotlin.ResultKt.throwOnFailure(result);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)this.scope;
       Boolean done = Boolean.FALSE;
       // Written before either load is launched, so any later write by a load comes after this one.
       this.loadingState.setValue(done);
       // Both loads use this one dispatcher within coroutineScope. j returns unit right after the
       // two launch calls.
-      X1.d_2 dispatcher = Q1.F.b;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
       L.c0_2 state = this.chaptersState;
       String mangaId = this.mangaId;
       Q1.z_2.p(coroutineScope, dispatcher, null, new DetailLoader(mangaId, state, null), 2);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a search request from the current BrowseParams fields at call time, not at construction.
  */
-public final class RequestSupplier implements Function0 {
+public final class RequestSupplier implements G1.Function0 {
     public final BrowseParams info;
     public final int index;
 
@@ -16,7 +16,7 @@ public final class RequestSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MangaApi api = MangaApi.instance;
+        MangaApi api = MangaApi.INSTANCE;
         BrowseParams info = this.info;
         int someVal = index;
 
@@ -35,6 +35,6 @@ public final class RequestSupplier implements Function0 {
         String artist = info.artist;
 
         // index is passed through unchanged, alongside 24 and each filter field in this order.
-        return MangaApi.searchManga(sort, someVal, 24, genre, form, theme, qr, author, artist, 160);
+        return MangaApi.INSTANCE.searchManga(sort, someVal, 24, genre, form, theme, qr, author, artist);
     }
 }

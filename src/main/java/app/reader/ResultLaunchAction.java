@@ -35,7 +35,7 @@ public final class ResultLaunchAction implements G1.a_2 {
       default: {
          String[] mimeTypes = new String[]{"application/json", "text/plain", "*/*"};
          e.e_2 launcher = ((c.g_2)this.target).a.a;
-         u1.l_2 launched;
+         kotlin.Unit launched;
          // A null launcher ends in "Launcher has not been initialized". A key with no request code
          // throws before any launch.
          if (launcher != null) {

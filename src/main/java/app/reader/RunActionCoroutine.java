@@ -1,9 +1,9 @@
 package app.reader;
 
 import app.chapter.ui.ChapterComposablesKt;
-import concurrent.CoroutineScope;
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ClickAction;
 import functions.ContentBlock;
 import lang.UnitValue;
@@ -12,7 +12,7 @@ import lang.UnitValue;
  * Runs a ClickAction as a two-argument suspend block. There is no suspension point, so the action
  * completes on the first resume.
  */
-public final class RunActionCoroutine extends ContinuationBase implements ContentBlock {
+public final class RunActionCoroutine extends SuspendLambda implements ContentBlock {
 
     public final ClickAction action;
 

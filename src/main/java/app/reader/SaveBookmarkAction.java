@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SaveBookmarkAction implements Function0 {
+public final class SaveBookmarkAction implements G1.Function0 {
 	public final ItemStore store;
 	public final Chapter book;
 	public final String source;
@@ -18,7 +18,7 @@ public final class SaveBookmarkAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		this.store.add(new ReadRecord(this.book.id, this.source, this.id.title, this.book.title));
+		this.store.add(new ReadRecord(this.book.id, this.source, this.id.title, this.book.number));
 		return Unit.INSTANCE;
 	}
 }

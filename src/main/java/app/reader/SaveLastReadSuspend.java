@@ -19,7 +19,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
     public final app.reader.ReadRecord config;
     public final L.R0_2 indexState;
 
-    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord itemlocator, L.R0_2 repositorygithubstate, y1.d_2 continuation) {
+    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord itemlocator, L.R0_2 repositorygithubstate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemState = mutablestate2;
         this.loadingState = mutablestate3;
@@ -32,7 +32,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
     }
 
     @Override
-    public final y1.d_2 h(Object obj, y1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         app.reader.ReadRecord itemlocator = this.config;
         L.R0_2 repositorygithubstate = this.indexState;
         SaveLastReadSuspend savelastreadeffect = new SaveLastReadSuspend(this.itemState, this.loadingState, this.listState, this.context, this.sourceId, this.title, itemlocator, repositorygithubstate, continuation);
@@ -42,8 +42,8 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SaveLastReadSuspend savelastreadeffect = (SaveLastReadSuspend) h((Q1.x_2) obj, (y1.d_2) obj2);
-        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        SaveLastReadSuspend savelastreadeffect = (SaveLastReadSuspend) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit repositorygithubdirection = u1.l_2.a;
         savelastreadeffect.j(repositorygithubdirection);
         return repositorygithubdirection;
     }
@@ -52,9 +52,9 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
     public final Object j(Object obj) {
         app.reader.ChapterMeta pageinfo;
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        Q1.x_2 repositorygithubcoroutine = (Q1.x_2) this.receiver;
+        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         pageinfo = (app.reader.ChapterMeta) this.itemState.getValue();
-        u1.l_2 repositorygithubdirection = u1.l_2.a;
+        kotlin.Unit repositorygithubdirection = u1.l_2.a;
         // Nothing has loaded yet, so there is nothing to save.
         if (pageinfo == null) {
             return repositorygithubdirection;
@@ -68,7 +68,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
             app.reader.ReadRecord p1 = this.config;
             L.R0_2 indexState = this.indexState;
             try {
-                Context context2 = app.reader.MangaStore.appContext;
+                Context context2 = app.reader.MangaStore.appCtx;
                 String id = pageinfo.mangaId;
                 String s2 = p1.chapterId;
                 String nr2 = pageinfo.number;

@@ -2,19 +2,19 @@ package app.reader;
 
 import G1.Function2;
 import app.chapter.ui.ChapterComposablesKt;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent implements Function2 {
 
     public final int variant;
 
-    public final FilterViewModel viewModel;
+    public final ItemStore viewModel;
 
     public final String str;
 
     public final int changed;
 
-    public ScreenContent(FilterViewModel filterViewModel, String str, int i, int i2) {
+    public ScreenContent(ItemStore filterViewModel, String str, int i, int i2) {
         this.variant = i2;
         this.viewModel = filterViewModel;
         this.str = str;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls h with the index once. It has no suspension point.
  */
-public final class ScrollToPageCoroutine extends SuspendLambda implements Function2 {
+public final class ScrollToPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.g0_2 pagerState;
     public final int index;
 

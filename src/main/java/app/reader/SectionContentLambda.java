@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * uses 40, and kind 1 passes the full list. Each variant builds a click handler of a different
  * kind: 2, 3 or 4.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements G1.Function2 {
     public final L.c0_2 items;
     public final ItemStore state;
     public final int kind;

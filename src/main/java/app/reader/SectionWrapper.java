@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind 0 draws ItemCarousel; any other kind draws ItemPager. Both use the same items, host and
  * flags.
  */
-public final class SectionWrapper implements Function2 {
+public final class SectionWrapper implements G1.Function2 {
     public final int kind;
     public final List items;
     public final ItemStore host;

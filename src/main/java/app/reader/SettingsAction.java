@@ -18,9 +18,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONObject;
 
 import app.chapter.ui.ChapterComposablesKt;
-import files.FileOps;
+import kotlin.io.FilesKt;
 import functions.ClickAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.UnitValue;
 import lazy.ItemScope;
 import provider.RootPaths;
@@ -45,7 +45,7 @@ public final class SettingsAction implements ClickAction {
 
     @Override
     public final Object performAction() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         MutableState state = this.state;
         Context context = this.context;
         switch (this.kind) {
@@ -53,7 +53,7 @@ public final class SettingsAction implements ClickAction {
                 // The flag is read again after toggling, so the saved preference matches the new
                 // state. apply() writes asynchronously.
                 state.setValue(!ChapterComposablesKt.readFlag(state));
-                Context appContext = MangaStore.appContext;
+                Context appContext = MangaStore.appCtx;
                 boolean horizontal = ChapterComposablesKt.readFlag(state);
                 Intrinsics.checkNotNullParameter(context, "c");
                 context.getSharedPreferences("rk", 0).edit().putBoolean("horizontal", horizontal).apply();
@@ -76,7 +76,7 @@ public final class SettingsAction implements ClickAction {
                 // directory for later writes.
                 BitmapDecoder.memoryCache.evictAll();
                 File imageDir = new File(context.getCacheDir(), "img");
-                FileOps.deleteRecursively(imageDir);
+                FilesKt.deleteRecursively(imageDir);
                 imageDir.mkdirs();
                 state.setValue("Cache gambar dibersihkan.");
                 return unitValue;
@@ -86,7 +86,7 @@ public final class SettingsAction implements ClickAction {
                     // The file has a fixed name in the cache dir, so each export overwrites the
                     // previous one.
                     File out = new File(context.getCacheDir(), "rk-cadangan.json");
-                    Context appContext = MangaStore.appContext;
+                    Context appContext = MangaStore.appCtx;
                     // Locale.US keeps the timestamp in ASCII digits. The time is local with no
                     // zone. A missing "totalSec" is exported as 0, and toString(2) indents by two
                     // spaces.
@@ -94,13 +94,13 @@ public final class SettingsAction implements ClickAction {
                             .put("app", (Object) "RK").put("versi", 1)
                             .put("dibuat", (Object) new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()))
                             .put("nama", (Object) MangaStore.getUserName())
-                            .put("totalDetik", MangaStore.getContext().getSharedPreferences("rk", 0).getInt("totalSec", 0))
+                            .put("totalDetik", MangaStore.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0))
                             .put("harian", (Object) new JSONObject(MangaStore.getDaily()))
                             .put("favorit", (Object) MangaStore.readArray(context, "fav"))
                             .put("riwayat", (Object) MangaStore.readArray(context, "hist"))
                             .toString(2);
                     Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                    FileOps.writeText(out, json);
+                    FilesKt.writeText(out, json, kotlin.text.Charsets.UTF_8);
                     Intent share = new Intent("android.intent.action.SEND").setType("application/json");
                     RootPaths file = FileProvider.getPathStrategy(context, context.getPackageName() + ".fileprovider");
                     String canonicalPath;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $compactOnlyState is read as Boolean, elsewhere as String, so the state passed in must match the
  * kind.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements G1.Function3 {
     public final int kind;
     public final L.c0_2 $sortDescendingState;
     public final L.c0_2 $compactOnlyState;

@@ -29,7 +29,7 @@ public final class SettingsItemContent2 implements G1.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         X.l_2 modifierCompanion = X.l_2.a;
-        u1.l_2 unit = u1.l_2.a;
+        kotlin.Unit unit = u1.l_2.a;
         L.c0_2 state = this.state;
         L.W_2 empty = L.l_2.a;
         Context context = this.context;
@@ -206,9 +206,9 @@ public final class SettingsItemContent2 implements G1.f {
                         long cacheSize = 0L;
                         if (exists) {
                             // Sum the sizes of the cached image files
-                            E1.i_2 direction = E1.i_2.TOP_DOWN;
-                            O1.d_2 files = O1.h_2.b0(new E1.h_2(imageCacheDir, direction), new ListSelector(8));
-                            E1.f iterator = new E1.f(files);
+                            kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
+                            kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.filter(new kotlin.io.FileTreeWalk(imageCacheDir, direction), new ListSelector(8));
+                            java.util.Iterator iterator = files.iterator();
                             while (iterator.hasNext()) {
                                 cacheSize += ((File) iterator.next()).length();
                             }

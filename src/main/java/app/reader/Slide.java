@@ -53,7 +53,7 @@ public final class Slide {
       String bg = this.bg;
       // Example: title "a" (97) with a null bg passes (97 * 31 + 0) * 31 = 93217 into the first
       // A.Z_2.c call.
-      return this.badges.hashCode() + A.Z_2.c(A.Z_2.c((this.title.hashCode() * 31 + (bg == null ? 0 : bg.hashCode())) * 31, 31, this.rating), 31, this.id);
+      return this.badges.hashCode() + app.common.ComposeHelpers.combine(app.common.ComposeHelpers.combine((this.title.hashCode() * 31 + (bg == null ? 0 : bg.hashCode())) * 31, 31, this.rating), 31, this.id);
    }
 
    @Override

@@ -6,14 +6,14 @@ import android.content.Context;
  * Click action that marks loading and launches a DownloadAllTask in scope.
  */
 public final class StartLoadAction implements G1.a_2 {
-   public final V1.d_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final L.c0_2 loadingState;
    public final L.c0_2 mangaState;
    public final L.c0_2 chaptersState;
    public final Context context;
    public final L.c0_2 detailState;
 
-   public StartLoadAction(V1.d_2 scope, L.c0_2 loadingState, L.c0_2 mangaState, L.c0_2 chaptersState, Context context, L.c0_2 detailState) {
+   public StartLoadAction(kotlinx.coroutines.CoroutineScope scope, L.c0_2 loadingState, L.c0_2 mangaState, L.c0_2 chaptersState, Context context, L.c0_2 detailState) {
       this.scope = scope;
       this.loadingState = loadingState;
       this.mangaState = mangaState;

@@ -5,7 +5,7 @@ import app.chapter.ui.ChapterComposablesKt;
 /**
  * A single state action whose behaviour is picked by kind. Kinds 0, 2, 5 and 7 flip a Boolean, and
  * 3 and 4 flip the value read through readFlag2. Kinds 1 and 6 add one to an Integer, 8 stores
- * v1.u_2.d, 9 stores false and 10 stores true. Any other kind also stores false.
+ * kotlin.collections.EmptySet.INSTANCE, 9 stores false and 10 stores true. Any other kind also stores false.
  */
 public final class StateToggleAction implements G1.a_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class StateToggleAction implements G1.a_2 {
                 mutableState8.setValue(Boolean.valueOf(!((Boolean) mutableState8.getValue()).booleanValue()));
                 break;
             case 8:
-                this.state.setValue(v1.u_2.d);
+                this.state.setValue(kotlin.collections.EmptySet.INSTANCE);
                 break;
             case 9:
                 this.state.setValue(Boolean.FALSE);

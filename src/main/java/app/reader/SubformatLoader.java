@@ -1,13 +1,13 @@
 package app.reader;
 
-import A1.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import G1.Function2;
-import Q1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.reader.MangaApi;
 import app.chapter.ui.ChapterComposablesKt;
-import u1.Unit;
-import v1.EmptyList;
-import y1.Continuation;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class SubformatLoader extends SuspendLambda implements Function2 {
     public final L.c0_2 state;
 
     public SubformatLoader(L.c0_2 state, Continuation continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SubformatLoader extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         Object list;
         try {
-            list = MangaApi.getTaxonomy("subformat");
+            list = MangaApi.INSTANCE.getTaxonomy("subformat");
         } catch (Throwable e) {
             list = ChapterComposablesKt.toFailureState(e);
         }
@@ -53,7 +53,7 @@ public final class SubformatLoader extends SuspendLambda implements Function2 {
         EmptyList empty = EmptyList.INSTANCE;
         // The state always receives a List and never the failure value. A successful empty result
         // looks the same as a failure.
-        List value = (List) (list instanceof u1.h_2 ? empty : list);
+        List value = (List) (list instanceof kotlin.Result.Failure ? empty : list);
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ToggleHour implements G1.a_2 {
         Context context = this.context;
         H1.j_2.e(context, "c");
         // Each toggle works on a fresh copy of the stored hours, not on hoursState.
-        Set hours = v1.k_2.b1(AutoDownloader.getHours(context));
+        Set hours = v1.k_2.b1(AutoDownloader.INSTANCE.getHours(context));
         // hour is boxed to Integer, so only Integer elements match in add and remove.
         int hour = this.hour;
         // Add the hour, or remove it when it was already selected
@@ -33,7 +33,7 @@ public final class ToggleHour implements G1.a_2 {
                 .putString("hours", v1.k_2.O0(v1.k_2.T0(hours), ",", null, null, null, 62)).apply();
         // The state is reloaded through AutoDownloader.getHours rather than taken from the local
         // set.
-        List schedule = AutoDownloader.getHours(context);
+        List schedule = AutoDownloader.INSTANCE.getHours(context);
         hoursState.setValue(schedule);
         return u1.l_2.a;
     }

@@ -3,7 +3,7 @@ package app.reader;
 import G1.Function0;
 import G1.Function1;
 import G1.Function2;
-import u1.Unit;
+import kotlin.Unit;
 
 public final class ToolbarContent implements Function2 {
 

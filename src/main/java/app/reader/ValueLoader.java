@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fetches chapter detail for the id in source.next and yields it as the coroutine result.
  */
-public final class ValueLoader extends SuspendLambda implements Function2 {
+public final class ValueLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChapterMeta source;
 
@@ -40,7 +40,7 @@ public final class ValueLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         ChapterMeta nextChapter = source;
         try {
-            MangaApi api = MangaApi.instance;
+            MangaApi api = MangaApi.INSTANCE;
 
             String chapterId = nextChapter.next;
 

@@ -18,7 +18,7 @@ public final class ZoomHandler implements G1.g_2 {
         L.f0_2 scale = this.scale;
         // The product of the current scale and zoom is passed with 1.0 and 4.0. The result is
         // stored before the offset check uses it.
-        float newScale = a.a_2.x(scale.g() * zoom, 1.0F, 4.0F);
+        float newScale = kotlin.ranges.RangesKt.coerceIn(scale.g() * zoom, 1.0F, 4.0F);
         scale.h(newScale);
         // The 1.001 threshold tolerates float drift, so a scale of 1.0005 still counts as original
         // size.

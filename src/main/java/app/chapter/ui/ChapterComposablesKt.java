@@ -1,0 +1,759 @@
+package app.chapter.ui;
+
+import android.content.Context;
+import androidx.compose.material3.ScaffoldKt;
+import app.reader.ActionLambda;
+import app.reader.BrowseParams;
+import app.reader.ClickAction;
+import app.reader.ComposableWrapper;
+import app.reader.ComposeLambdaWrapper;
+import app.reader.ContentWrapper;
+import app.reader.DownloadsContent;
+import app.reader.EventDispatcher;
+import app.reader.ExternalActions;
+import app.reader.FilterChipsContent;
+import app.reader.HistoryItem;
+import app.reader.ItemStore;
+import app.reader.LatestItem;
+import app.reader.LibraryItem;
+import app.reader.ListItem;
+import app.reader.ListScreens;
+import app.reader.ReadRecord;
+import app.reader.RootItem;
+import app.reader.SettingsItem;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.EffectsKt;
+import app.reader.BitmapDecoder;
+import app.reader.CachedCoverLoader;
+import app.reader.ComposableCallX;
+import app.reader.ComposableHelper;
+import app.reader.CoverLoadCoroutine;
+import app.reader.Manga;
+import app.reader.MangaApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * The chapter composables, and the stdlib helpers their callers reach through this class:
+ * Result failures, null-first comparison, one-item lists and the Boolean states' getters.
+ */
+public final class ChapterComposablesKt {
+    public static void throwIfFailed(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static Object toFailureState(Throwable error) { return ResultKt.createFailure(error); }
+
+    public static Object createFailure(Throwable error) { return ResultKt.createFailure(error); }
+
+    public static int compareNullable(Comparable first, Comparable second) { return ComparisonsKt.compareValues(first, second); }
+
+    public static List toSingletonList(Object item) { return CollectionsKt.listOf(item); }
+
+    public static List listOf(Object item) { return CollectionsKt.listOf(item); }
+
+    public static boolean readFlag(L.R0_2 state) { return (Boolean) state.getValue(); }
+
+    public static boolean readFlag2(L.R0_2 state) { return (Boolean) state.getValue(); }
+
+    /**
+     * The screen on top of the stack: a chapter being read fills the screen; every other route is
+     * drawn by DownloadsContent mode 0 above the bottom bar.
+     */
+    public static final void renderScreen(ItemStore store, L.p_2 c, int changed) {
+        c.S(-1416617294);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(store) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            List stack = (List) store.items.getValue();
+            Object route = stack.get(stack.size() - 1);
+            if (route instanceof ReadRecord) {
+                c.Q(-1416613410);
+                comicListScreen(store, (ReadRecord) route, c, ch & 14);
+                c.p(false);
+            } else {
+                c.Q(-1416609083);
+                ScaffoldKt.Scaffold(null, null, T.f.b(-1416605227, new FilterChipsContent(store, 0), c), null, null, 0, ListScreens.colorSurface, 0L, null, T.f.b(-1416603310, new DownloadsContent(route, 0, store), c), c, 0, 443);
+                c.p(false);
+            }
+        }
+        c.r();
+    }
+
+    /**
+     * The tabs, each starting the stack again from its screen, and the settings entry, which is
+     * stacked over the current screen.
+     */
+    public static final void BottomBar(ItemStore store, L.p_2 c, int changed) {
+        c.S(1720431757);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(store) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            List stack = (List) store.items.getValue();
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), ListScreens.colorOnSurface, e0.N_2.a), 8, 10);
+            s.d0_2 policy = s.c0_2.b(s.j_2.a, X.b_2.n, c, 48);
+            int hash = c.P;
+            L.n0_2 locals = c.m();
+            X.o_2 materialized = X.a_2.d(c, modifier);
+            v0.k_2.c.getClass();
+            v0.i_2 factory = v0.j_2.b;
+            c.U();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.d0();
+            }
+            L.d_2.R(v0.j_2.f, c, policy);
+            L.d_2.R(v0.j_2.e, c, locals);
+            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+                A.Z_2.m(hash, c, hash, v0.j_2.g);
+            }
+            L.d_2.R(v0.j_2.d, c, materialized);
+            String[] labels = {"Beranda", "Jelajah", "Favorit", "Riwayat"};
+            ListItem[] tabs = {RootItem.INSTANCE, LatestItem.instance, LibraryItem.instance, HistoryItem.instance};
+            c.Q(1720437108);
+            for (int i = 0; i < tabs.length; i++) {
+                ListItem tab = tabs[i];
+                c.Q(1720438311);
+                boolean tabChanged = c.f(store) | c.f(tab);
+                Object onClick = c.G();
+                if (tabChanged || onClick == L.l_2.a) {
+                    onClick = new EventDispatcher(store, 1, tab);
+                    c.a0(onClick);
+                }
+                c.p(false);
+                // A tab is selected while its screen is at the bottom of the stack.
+                showTabLabel(labels[i], H1.j_2.a(stack.get(0), tab), (G1.a_2) onClick, c, 0);
+            }
+            c.p(false);
+            c.Q(1720442969);
+            boolean storeChanged = c.f(store);
+            Object onSettings = c.G();
+            if (storeChanged || onSettings == L.l_2.a) {
+                onSettings = new ClickAction(store, 8);
+                c.a0(onSettings);
+            }
+            c.p(false);
+            app.components.ActionHelper.actionItem("Setelan", H1.j_2.a(stack.get(stack.size() - 1), SettingsItem.instance), (G1.a_2) onSettings, c, 0);
+            c.p(true);
+        }
+        c.r();
+    }
+
+    /** One tab of the bottom bar; the selected one is drawn in the accent colour. */
+    public static final void showTabLabel(String label, boolean selected, G1.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        L.p_2 c = (L.p_2) composer;
+        c.S(-608468830);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ch |= c.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            ch |= c.h(onClick) ? 256 : 128;
+        }
+        if ((ch & 147) == 146 && c.x()) {
+            c.L();
+        } else {
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(s.e0_2.a(), false, null, onClick, 7), 4, 6);
+            I.T0_2.b(label, modifier, selected ? ListScreens.colorMuted : ListScreens.colorSecondary, n0.c_2.K(13), null, selected ? J0.l_2.i : J0.l_2.h, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 130512);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ActionLambda(label, selected, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * The top bar: "Kembali" while more than one screen is stacked, then the title ("RK" when
+     * there is none). flag is set over the reader, where the bar lies on the page.
+     */
+    public static final void showTopBar(ItemStore store, String title, boolean flag, L.p_2 c, int changed, int mask) {
+        c.S(-1137262436);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(store) ? 4 : 2;
+        }
+        if ((mask & 2) != 0) {
+            ch |= 48;
+        } else if ((changed & 48) == 0) {
+            ch |= c.f(title) ? 32 : 16;
+        }
+        if ((mask & 4) != 0) {
+            ch |= 384;
+        } else if ((changed & 384) == 0) {
+            ch |= c.g(flag) ? 256 : 128;
+        }
+        if ((ch & 147) == 146 && c.x()) {
+            c.L();
+        } else {
+            if ((mask & 2) != 0) {
+                title = null;
+            }
+            if ((mask & 4) != 0) {
+                flag = false;
+            }
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), e0.v_2.b(flag ? 0.85f : 1.0f, ListScreens.colorSurface), e0.N_2.a), 16, 12);
+            s.d0_2 policy = s.c0_2.b(s.j_2.a, X.b_2.n, c, 48);
+            int hash = c.P;
+            L.n0_2 locals = c.m();
+            X.o_2 materialized = X.a_2.d(c, modifier);
+            v0.k_2.c.getClass();
+            v0.i_2 factory = v0.j_2.b;
+            c.U();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.d0();
+            }
+            L.d_2.R(v0.j_2.f, c, policy);
+            L.d_2.R(v0.j_2.e, c, locals);
+            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+                A.Z_2.m(hash, c, hash, v0.j_2.g);
+            }
+            L.d_2.R(v0.j_2.d, c, materialized);
+            if (((List) store.items.getValue()).size() > 1) {
+                c.Q(-1137250210);
+                boolean storeChanged = c.f(store);
+                Object onBack = c.G();
+                if (storeChanged || onBack == L.l_2.a) {
+                    onBack = new ClickAction(store, 1);
+                    c.a0(onBack);
+                }
+                c.p(false);
+                I.T0_2.b("Kembali", androidx.compose.foundation.a_2.d(X.l_2.a, false, null, (G1.a_2) onBack, 7), ListScreens.colorMuted, n0.c_2.K(14), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131024);
+            } else {
+                c.Q(-1137245563);
+                c.p(false);
+            }
+            I.T0_2.b(title == null ? "RK" : title, androidx.compose.foundation.layout.a_2.j(s.e0_2.a(), 12, 0, 2), ListScreens.colorError, n0.c_2.K(18), null, J0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 120784);
+            c.p(true);
+        }
+        c.r();
+    }
+
+    /**
+     * Shown instead of the app while the server names a version above the installed one: the
+     * newest APK, or the downloads page, opens in the browser.
+     */
+    public static final void UpdateRequiredContent(int version, L.p_2 c, int changed) {
+        c.S(1279386130);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.d(version) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ListScreens.colorSurface, e0.N_2.a), 24);
+            s.t_2 policy = s.r_2.a(s.j_2.g(14), X.b_2.o, c, 6);
+            int hash = c.P;
+            L.n0_2 locals = c.m();
+            X.o_2 materialized = X.a_2.d(c, modifier);
+            v0.k_2.c.getClass();
+            v0.i_2 factory = v0.j_2.b;
+            c.U();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.d0();
+            }
+            L.d_2.R(v0.j_2.f, c, policy);
+            L.d_2.R(v0.j_2.e, c, locals);
+            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+                A.Z_2.m(hash, c, hash, v0.j_2.g);
+            }
+            L.d_2.R(v0.j_2.d, c, materialized);
+            I.T0_2.b("Pembaruan diperlukan", null, ListScreens.colorError, n0.c_2.K(20), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131026);
+            I.T0_2.b("Versi " + version + " sudah tersedia. Pasang versi terbaru untuk terus memakai aplikasi.", null, ListScreens.colorSecondary, n0.c_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+            c.Q(1279395716);
+            boolean ctxChanged = c.h(ctx);
+            Object onDownload = c.G();
+            if (ctxChanged || onDownload == L.l_2.a) {
+                onDownload = new ExternalActions(ctx, 1);
+                c.a0(onDownload);
+            }
+            c.p(false);
+            I.T0_2.b("Unduh pembaruan", androidx.compose.foundation.a_2.d(X.l_2.a, false, null, (G1.a_2) onDownload, 7), ListScreens.colorMuted, n0.c_2.K(15), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131024);
+            c.Q(1279399845);
+            boolean ctxChanged2 = c.h(ctx);
+            Object onPage = c.G();
+            if (ctxChanged2 || onPage == L.l_2.a) {
+                onPage = new ExternalActions(ctx, 2);
+                c.a0(onPage);
+            }
+            c.p(false);
+            I.T0_2.b("Buka halaman unduhan", androidx.compose.foundation.a_2.d(X.l_2.a, false, null, (G1.a_2) onPage, 7), ListScreens.colorSecondary, n0.c_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131056);
+            c.p(true);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposableWrapper(version, changed, 1);
+        }
+    }
+
+    /** The loading row. */
+    public static final void LoadingIndicator(int changed, L.p_2 c) {
+        c.S(-327461802);
+        if (changed == 0 && c.x()) {
+            c.L();
+        } else {
+            I.T0_2.b("Memuat\u2026", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 24), ListScreens.colorSecondary, n0.c_2.K(13), null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, c, 6, 0, 130544);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposeLambdaWrapper(changed, 0);
+        }
+    }
+
+    /** The loading state that names a value; shows the loading row. */
+    public static final void LoadingIndicator(int value, L.p_2 c, int changed) {
+        c.S(-327455113);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.d(value) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            LoadingIndicator(0, c);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposableWrapper(value, changed, 0);
+        }
+    }
+
+    /** A message in place of an empty list. */
+    public static final void ShowMessage(String text, L.p_2 c, int changed) {
+        c.S(912304417);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(text) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            I.T0_2.b(text, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 24), ListScreens.colorSecondary, n0.c_2.K(13), null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, c, ch & 14, 0, 130544);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ContentWrapper(text, changed, 0);
+        }
+    }
+
+    /** One option chip of a chip grid. */
+    public static final void SelectionItem(String text, G1.a_2 onClick, L.p_2 c, int changed) {
+        c.S(-84126513);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(text) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ch |= c.h(onClick) ? 32 : 16;
+        }
+        if ((ch & 19) == 18 && c.x()) {
+            c.L();
+        } else {
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(X.l_2.a, ListScreens.colorAccent, e0.N_2.a), false, null, onClick, 7), 12, 7);
+            I.T0_2.b(text, modifier, ListScreens.colorError, n0.c_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, ch & 14, 0, 131056);
+        }
+        c.r();
+    }
+
+    // The screens below stand as their top bars until their own code comes.
+
+    public static final void OverviewScreen(ItemStore store, L.p_2 c, int changed) {
+        showTopBar(store, null, false, c, 0, 6);
+    }
+
+    public static final void AnnouncementsScreen(ItemStore store, L.p_2 c, int changed) {
+        showTopBar(store, "Pengumuman", false, c, 48, 4);
+    }
+
+    public static final void FavoritesContent(ItemStore store, L.p_2 c, int changed) {
+        showTopBar(store, "Jelajah", false, c, 48, 4);
+    }
+
+    public static final void FavoritesScreen(ItemStore store, L.p_2 c, int changed) {
+        showTopBar(store, "Favorit", false, c, 48, 4);
+    }
+
+    public static final void HistoryScreen(ItemStore store, L.p_2 c, int changed) {
+        showTopBar(store, "Riwayat", false, c, 48, 4);
+    }
+
+    public static final void SettingsScreen(ItemStore store, L.p_2 c, int changed) {
+        showTopBar(store, "Setelan", false, c, 48, 4);
+    }
+
+    public static final void ComicListScreen(ItemStore store, BrowseParams params, L.p_2 c, int changed) {
+        showTopBar(store, params.title, false, c, 0, 4);
+    }
+
+    public static final void ComicDetailScreen(ItemStore store, String mangaId, L.p_2 c, int changed) {
+        showTopBar(store, "", false, c, 48, 4);
+    }
+
+    public static final void comicListScreen(ItemStore store, ReadRecord record, L.p_2 c, int changed) {
+        showTopBar(store, "Ch. " + record.num, true, c, 384, 0);
+    }
+
+    /** The options as chips that wrap onto more rows; a tap hands its pair to onSelect. */
+    public static final void ComicGrid(List options, G1.c_2 onSelect, L.p_2 c, int changed) {
+        c.S(-1268034180);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.h(options) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ch |= c.h(onSelect) ? 32 : 16;
+        }
+        if ((ch & 19) == 18 && c.x()) {
+            c.L();
+        } else {
+            s.G.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 6), s.j_2.g(8), s.j_2.g(8), 0, 0, null, T.f.b(-1268027410, new DownloadsContent(options, 2, onSelect), c), c, 1572864);
+        }
+        c.r();
+    }
+
+    /** One figure of the detail's stats row: the label over its value. */
+    public static final void StatItem(String label, String value, X.o_2 modifier, L.p_2 c, int changed) {
+        c.S(-1795061217);
+        s.t_2 policy = s.r_2.a(s.j_2.c, X.b_2.o, c, 0);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, z.e_2.a(12)), ListScreens.colorOnSurface, e0.N_2.a), 12, 8));
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, policy);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        I.T0_2.b(label, null, ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        I.T0_2.b(value, null, ListScreens.colorError, n0.c_2.K(15), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+        c.p(true);
+        c.r();
+    }
+
+    /** A section title with a line after it and, when action is given, a link to onClick. */
+    public static final void SectionHeader(String title, String subtitle, String action, kotlin.jvm.functions.Function0 onClick, L.p_2 c, int changed, int mask) {
+        c.S(1553400316);
+        if ((mask & 2) != 0) {
+            subtitle = null;
+        }
+        if ((mask & 4) != 0) {
+            action = null;
+        }
+        s.d0_2 policy = s.c0_2.b(s.j_2.g(8), X.b_2.n, c, 48);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 18, 16, 6));
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, policy);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        I.T0_2.b(title, null, ListScreens.colorError, n0.c_2.K(15), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+        I.T0_2.b(subtitle == null ? "" : subtitle, s.e0_2.a(), ListScreens.colorSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
+        if (action != null) {
+            c.Q(1553412790);
+            I.T0_2.b(action, androidx.compose.foundation.a_2.d(X.l_2.a, false, null, onClick, 7), ListScreens.colorMuted, n0.c_2.K(12), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131024);
+            c.p(false);
+        } else {
+            c.Q(1553417153);
+            c.p(false);
+        }
+        c.p(true);
+        c.r();
+    }
+
+    /** A label and its value in one row; the value is a link when onClick is given. */
+    public static final void TitledItem(String label, String value, G1.a_2 onClick, L.p_2 c, int changed, int mask) {
+        c.S(-1407329853);
+        if ((mask & 4) != 0) {
+            onClick = null;
+        }
+        X.o_2 modifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
+        s.d0_2 policy = s.c0_2.b(s.j_2.a, X.b_2.m, c, 0);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, androidx.compose.foundation.layout.a_2.j(onClick != null ? androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7) : modifier, 0.0f, 4, 1));
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, policy);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        I.T0_2.b(label, androidx.compose.foundation.layout.c_2.j(X.l_2.a, 84), ListScreens.colorSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
+        I.T0_2.b(value, s.e0_2.a(), onClick != null ? ListScreens.colorMuted : ListScreens.colorError, n0.c_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
+        c.p(true);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.ComposableText(label, value, onClick, changed, mask);
+        }
+    }
+
+    /** A rounded button in the given background and text colours. */
+    public static final void PillButton(String text, long background, long content, G1.a_2 onClick, L.p_2 c, int changed) {
+        c.S(-1110826233);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(X.l_2.a, z.e_2.a(18)), background, e0.N_2.a), false, null, onClick, 7), 14, 7);
+        I.T0_2.b(text, modifier, content, n0.c_2.K(13), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131024);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.ComposableCall(text, background, content, onClick, changed);
+        }
+    }
+
+    /** A full button; a disabled one (enabled = false) is greyed and ignores taps. */
+    public static final void TextButton(String label, ui.Modifier modifier, boolean enabled, functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        L.p_2 c = (L.p_2) composer;
+        c.S(1797463718);
+        boolean on = (mask & 4) != 0 || enabled;
+        X.o_2 button = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, z.e_2.a(12)), on ? ListScreens.colorMuted : ListScreens.colorAccent, e0.N_2.a), on, null, onClick, 6), 0.0f, 12, 1);
+        I.T0_2.b(label, button, on ? ListScreens.colorBackground : ListScreens.colorSecondary, n0.c_2.K(14), null, J0.l_2.i, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 130512);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.NavButtonContent(label, modifier, enabled, onClick, changed, mask);
+        }
+    }
+
+    /** A section header: the title, an optional line below it and an optional action at the end. */
+    public static final void TitleSubtitleCard(String title, String action, String subtitle, G1.a_2 onAction, L.p_2 c, int changed, int mask) {
+        c.S(-1360711263);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 14, 16, 8, 0);
+        s.d0_2 policy = s.c0_2.b(s.j_2.a, X.b_2.n, c, 48);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, policy);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        s.t_2 column = s.r_2.a(s.j_2.c, X.b_2.o, c, 0);
+        int columnHash = c.P;
+        L.n0_2 columnLocals = c.m();
+        X.o_2 columnModifier = X.a_2.d(c, s.e0_2.a());
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, column);
+        L.d_2.R(v0.j_2.e, c, columnLocals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(columnHash))) {
+            A.Z_2.m(columnHash, c, columnHash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, columnModifier);
+        I.T0_2.b(title, null, ListScreens.colorError, n0.c_2.K(17), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+        c.Q(-1360690721);
+        if (subtitle != null) {
+            I.T0_2.b(subtitle, null, ListScreens.colorSecondary, n0.c_2.J(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        }
+        c.p(false);
+        c.p(true);
+        c.Q(-1360686152);
+        if (action != null) {
+            I.T0_2.b(action, androidx.compose.foundation.a_2.d(X.l_2.a, false, null, onAction, 7), ListScreens.colorMuted, n0.c_2.K(13), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131024);
+        }
+        c.p(false);
+        c.p(true);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposableCallX(title, action, subtitle, onAction, changed, mask);
+        }
+    }
+
+    /** A small rounded label that acts on a tap. */
+    public static final void showLabelButton(String label, G1.a_2 onClick, L.p_2 c, int changed) {
+        c.S(-1150402818);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(X.l_2.a, ListScreens.colorAccent, z.e_2.a(16)), false, null, onClick, 7), 12, 6);
+        I.T0_2.b(label, modifier, ListScreens.colorError, n0.c_2.J(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
+        c.r();
+    }
+
+    /** The message of a failed load, with a tap to try again. */
+    public static final void ErrorRetry(String message, Function0 onRetry, L.p_2 c, int changed) {
+        c.S(1462915307);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), false, null, onRetry, 7), 16, 14);
+        s.t_2 column = s.r_2.a(s.j_2.c, X.b_2.o, c, 0);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, column);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        I.T0_2.b(message, null, ListScreens.colorSecondary, n0.c_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        I.T0_2.b("Coba lagi", null, ListScreens.colorMuted, n0.c_2.K(13), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131026);
+        c.p(true);
+        c.r();
+    }
+
+    /** The text shown where an image is not loaded (yet). */
+    public static final void SectionTitle(String title, X.o_2 modifier, L.p_2 c, int changed) {
+        c.S(-2087151906);
+        uicore.UiModifier base = modifier != null ? modifier : X.l_2.a;
+        I.T0_2.b(title, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(base, ListScreens.colorOnSurface, e0.N_2.a), 8), ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, c, 0, 0, 118768);
+        c.r();
+    }
+
+    /**
+     * The bitmap of an image at a width: from the memory cache, else loaded on IO (a path from its
+     * file, a URL from the disk cache or the network). null until it is there, or if it fails.
+     */
+    public static final e0.h_2 rememberCoverBitmap(String url, int width, L.p_2 c, int changed) {
+        String key = BitmapDecoder.cacheKey(url, width);
+        c.Q(-1712440745);
+        boolean keyChanged = c.f(key);
+        Object state = c.G();
+        if (keyChanged || state == L.l_2.a) {
+            state = L.d_2.K(BitmapDecoder.memoryCache.get(key), L.W_2.i);
+            c.a0(state);
+        }
+        c.p(false);
+        L.c0_2 bitmap = (L.c0_2) state;
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, k) -> bitmap.getValue() != null || url == null ? Unit.INSTANCE : BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, k2) -> {
+            bitmap.setValue(url.startsWith("/") ? new CachedCoverLoader(width, url, null).f(s, k2) : new CoverLoadCoroutine(ctx, url, width, key, null).f(s, k2));
+            return Unit.INSTANCE;
+        }), c, 0);
+        return (e0.h_2) bitmap.getValue();
+    }
+
+    /** A manga as a cover card with its title, for rows and grids. */
+    public static final void comicItem(Manga manga, G1.a_2 onClick, L.p_2 c, int changed) {
+        c.S(-1489325620);
+        X.o_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.j(X.l_2.a, 112), false, null, onClick, 7);
+        s.t_2 column = s.r_2.a(s.j_2.c, X.b_2.o, c, 0);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, column);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        X.o_2 coverModifier = a.a_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 160), z.e_2.a(10));
+        e0.h_2 cover = rememberCoverBitmap(MangaApi.INSTANCE.buildThumbnailUrl(manga.cover, 240, false), 240, c, 0);
+        if (cover != null) {
+            c.Q(-1489309383);
+            ImageKt.Image(cover, null, coverModifier, null, t0.i_2.a, 0f, null, 0, c, 0, 232);
+            c.p(false);
+        } else {
+            c.Q(-1489305410);
+            SectionTitle(manga.title, coverModifier, c, 0);
+            c.p(false);
+        }
+        I.T0_2.b(manga.title, androidx.compose.foundation.layout.a_2.l(X.l_2.a, 0, 6, 0, 0, 13), ListScreens.colorError, n0.c_2.J(12.5), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 118768);
+        I.T0_2.b("Ch. " + manga.chapter, null, ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        c.p(true);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposableHelper(manga, onClick, changed, 0);
+        }
+    }
+
+    /** A manga as a list row: a small cover, the title and "type · Ch. N". */
+    public static final void ChapterItem(Manga manga, G1.a_2 onClick, L.p_2 c, int changed) {
+        c.S(-1165522163);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), false, null, onClick, 7), 16, 8);
+        s.d0_2 policy = s.c0_2.b(s.j_2.a, X.b_2.n, c, 48);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, policy);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        X.o_2 coverModifier = a.a_2.r(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(X.l_2.a, 56), 78), z.e_2.a(8));
+        e0.h_2 cover = rememberCoverBitmap(MangaApi.INSTANCE.buildThumbnailUrl(manga.cover, 160, false), 160, c, 0);
+        if (cover != null) {
+            c.Q(-1165509321);
+            ImageKt.Image(cover, null, coverModifier, null, t0.i_2.a, 0f, null, 0, c, 0, 232);
+            c.p(false);
+        } else {
+            c.Q(-1165505348);
+            SectionTitle(manga.title, coverModifier, c, 0);
+            c.p(false);
+        }
+        I.T0_2.b(manga.title, androidx.compose.foundation.layout.a_2.j(s.e0_2.a(), 12, 0, 2), ListScreens.colorError, n0.c_2.K(14), null, J0.l_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 118736);
+        I.T0_2.b(manga.format + " · Ch. " + manga.chapter, null, ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        c.p(true);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposableHelper(manga, onClick, changed, 1);
+        }
+    }
+}

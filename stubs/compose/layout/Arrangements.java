@@ -1,0 +1,11 @@
+/* Stand-in for Jetpack Compose foundation's Arrangement (as s.j_2). */
+package layout;
+
+public class Arrangements {
+    public static final s.g_2 START = s.j_2.a;
+    public static final s.g_2 TOP = s.j_2.c;
+
+    public static s.g_2 spacedBy(float space) {
+        return s.j_2.g(space);
+    }
+}

@@ -1,0 +1,305 @@
+/* Stand-in for a phone's screen and touch (no library name): prints the stand-in Compose node tree
+   of the current composition as text and acts on it like a person would. Each actionable node is
+   numbered: [N]. Commands (from standard input or from tests):
+     tap N | tap TEXT   the node's own or nearest ancestor's enabled click, a button, a checkbox
+     type N TEXT        a field's onValueChange(TEXT)
+     ime N              a field's keyboard action
+     toggle N           a checkbox's onCheckedChange(!checked)
+     back               the innermost enabled back handler, else the activity finishes
+     wait               lets the app's timers run for a second
+     show               prints the screen again
+   After each action the main Looper runs until no work the app launched is pending (10 s bound). */
+package device;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.shadows.ShadowLooper;
+import standin.Composition;
+import standin.Emit;
+import standin.Mod;
+import standin.Node;
+
+public class Device {
+    private static final long SETTLE_MS = 10_000;
+
+    private final List<Node> actions = new ArrayList<>();
+
+    public Device() {
+        settle();
+    }
+
+    // ---- test API
+
+    /** the current screen as text */
+    public String screen() {
+        actions.clear();
+        Composition c = Composition.current;
+        if (c == null) return "(no screen)\n";
+        StringBuilder out = new StringBuilder();
+        for (String line : render(c.root)) out.append(line).append('\n');
+        return out.toString();
+    }
+
+    public void tap(int n) {
+        Node node = numbered(n);
+        if ("checkbox".equals(node.kind)) {
+            toggle(n);
+            return;
+        }
+        Function0<?> click = click(node);
+        if (click == null) throw new IllegalArgumentException("nothing to tap at " + n);
+        click.invoke();
+        settle();
+    }
+
+    /** taps the first enabled node whose text (or icon description) contains text */
+    public void tap(String text) {
+        Function0<?> click = find(root(), text);
+        if (click == null) throw new IllegalArgumentException("nothing to tap: " + text);
+        click.invoke();
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void type(int n, String text) {
+        Node field = numbered(n, "field");
+        ((Function1<Object, Object>) field.props.get("onValueChange")).invoke(text);
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void ime(int n) {
+        Object action = numbered(n, "field").props.get("onIme");
+        if (action instanceof Function0) ((Function0<?>) action).invoke();
+        else if (action instanceof Function1) ((Function1<Object, Object>) action).invoke(new A.j0_2() { });
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void toggle(int n) {
+        Node box = numbered(n, "checkbox");
+        boolean checked = Boolean.TRUE.equals(box.props.get("checked"));
+        ((Function1<Object, Object>) box.props.get("onCheckedChange")).invoke(!checked);
+        settle();
+    }
+
+    public void back() {
+        if (!standin.Back.press()) {
+            Composition c = Composition.current;
+            if (c != null && c.context instanceof Activity) ((Activity) c.context).finish();
+        }
+        settle();
+    }
+
+    /** lets the app's timers run for a second of Looper time, then settles */
+    public void await() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+    }
+
+    /** runs one command line and returns the screen after it */
+    public String command(String line) {
+        String[] w = line.trim().split("\\s+", 3);
+        String arg = line.trim().substring(w[0].length()).trim();
+        switch (w[0]) {
+            case "tap":
+                if (arg.matches("\\d+")) tap(Integer.parseInt(arg)); else tap(arg);
+                break;
+            case "type":
+                type(Integer.parseInt(w[1]), w.length > 2 ? w[2] : "");
+                break;
+            case "ime":
+                ime(Integer.parseInt(arg));
+                break;
+            case "toggle":
+                toggle(Integer.parseInt(arg));
+                break;
+            case "back":
+                back();
+                break;
+            case "wait":
+                await();
+                break;
+            case "show":
+            case "":
+                break;
+            default:
+                throw new IllegalArgumentException("commands: tap N|TEXT, type N TEXT, ime N, toggle N, back, wait, show");
+        }
+        return screen();
+    }
+
+    /** the start command's loop: prints the screen, then runs each line of in and prints again */
+    public void run(InputStream in, PrintStream out) throws java.io.IOException {
+        out.print(screen());
+        BufferedReader r = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        for (String line; (line = r.readLine()) != null; ) {
+            if (line.trim().startsWith("#")) continue;
+            out.println("> " + line);
+            try {
+                out.print(command(line.replaceAll("\\s+#.*$", "")));
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage());
+            }
+            out.flush();
+        }
+    }
+
+    /** runs the main Looper until no work the app launched is pending (at most 10 s) */
+    public static void settle() {
+        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + SETTLE_MS;
+        int quiet = 0;
+        while (System.currentTimeMillis() < end) {
+            looper.idle();
+            if (!Composition.busy() && looper.isIdle()) {
+                if (++quiet >= 3) return;
+            } else {
+                quiet = 0;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    // ---- reading the tree
+
+    private static Node root() {
+        Composition c = Composition.current;
+        if (c == null) throw new IllegalStateException("no screen");
+        return c.root;
+    }
+
+    private Node numbered(int n) {
+        screen();
+        if (n < 1 || n > actions.size()) throw new IllegalArgumentException("no node " + n);
+        return actions.get(n - 1);
+    }
+
+    private Node numbered(int n, String kind) {
+        Node node = numbered(n);
+        if (!kind.equals(node.kind)) throw new IllegalArgumentException(n + " is no " + kind);
+        return node;
+    }
+
+    private static boolean enabled(Node n) {
+        return !Boolean.FALSE.equals(n.props.get("enabled"));
+    }
+
+    /** the node's own click: an enabled clickable modifier, or an enabled button */
+    private static Function0<?> ownClick(Node n) {
+        if ("button".equals(n.kind)) return enabled(n) ? (Function0<?>) n.props.get("onClick") : null;
+        for (Mod.Element e : Mod.elements(n.props.get("modifier"))) {
+            if (e.kind.equals("clickable") && Boolean.TRUE.equals(e.props.get("enabled"))) {
+                return (Function0<?>) e.props.get("onClick");
+            }
+        }
+        return null;
+    }
+
+    /** the node's own or its nearest ancestor's click */
+    private static Function0<?> click(Node n) {
+        for (Node p = n; p != null; p = p.parent) {
+            Function0<?> f = ownClick(p);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static Function0<?> find(Node n, String text) {
+        Object t = "text".equals(n.kind) ? n.props.get("text") : "icon".equals(n.kind) ? n.props.get("contentDescription") : null;
+        if (t != null && t.toString().contains(text) && enabled(n)) {
+            Function0<?> f = click(n);
+            if (f != null) return f;
+        }
+        if ("field".equals(n.kind)) return null;
+        for (Node c : n.children) {
+            Function0<?> f = find(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private boolean actionable(Node n) {
+        switch (n.kind) {
+            case "field":
+            case "checkbox":
+                return true;
+            default:
+                return ownClick(n) != null;
+        }
+    }
+
+    // ---- rendering
+
+    private List<String> render(Node n) {
+        String tag = "";
+        if (actionable(n)) {
+            actions.add(n);
+            tag = "[" + actions.size() + "] ";
+        }
+        List<String> lines = new ArrayList<>();
+        Map<String, Object> p = n.props;
+        switch (n.kind) {
+            case "text":
+                lines.add(String.valueOf(p.get("text")));
+                break;
+            case "icon":
+                lines.add("(" + p.get("contentDescription") + ")");
+                break;
+            case "image":
+                lines.add("[image " + p.get("width") + "x" + p.get("height") + "]");
+                break;
+            case "checkbox":
+                lines.add(Boolean.TRUE.equals(p.get("checked")) ? "[x]" : "[ ]");
+                break;
+            case "field": {
+                Object value = p.get("value");
+                String hint = p.get("placeholder") != null ? String.valueOf(p.get("placeholder")) : Emit.text(n);
+                lines.add(value != null && !value.toString().isEmpty() ? "[_" + value + "_]" : "[_(" + hint + ")_]");
+                break;
+            }
+            case "button":
+                lines.add("< " + Emit.text(n) + " >" + (enabled(n) ? "" : " (disabled)"));
+                break;
+            case "dialog":
+                lines.add("+------ dialog ------");
+                for (Node c : n.children) for (String l : render(c)) lines.add("| " + l);
+                lines.add("+--------------------");
+                break;
+            default: {
+                Object policy = p.get("policy");
+                boolean row = policy != null && (policy.toString().equals("Row") || policy.toString().equals("FlowRow"));
+                StringBuilder line = new StringBuilder();
+                for (Node c : n.children) {
+                    for (String l : render(c)) {
+                        if (!row) lines.add(l);
+                        else if (!l.isBlank()) line.append(line.length() > 0 ? "  " : "").append(l.strip());
+                    }
+                }
+                if (row && line.length() > 0) lines.add(line.toString());
+            }
+        }
+        if (!tag.isEmpty()) {
+            if (lines.isEmpty()) lines.add("");
+            String pad = " ".repeat(tag.length());
+            for (int i = 0; i < lines.size(); i++) lines.set(i, (i == 0 ? tag : pad) + lines.get(i));
+        }
+        return lines;
+    }
+}
