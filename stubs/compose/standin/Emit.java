@@ -15,6 +15,7 @@ public final class Emit {
 
     /** Opens a node of this kind; its children are what is composed until end(). */
     public static void start(Composer c, String kind, Object... props) {
+        c.startReplaceGroup(kind.hashCode()); // its own group, so a node of another kind is not reused
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(() -> {
@@ -31,6 +32,7 @@ public final class Emit {
 
     public static void end(Composer c) {
         c.endNode();
+        c.endReplaceGroup();
     }
 
     public static void leaf(Composer c, String kind, Object... props) {

@@ -48,7 +48,7 @@ import uicore.ModifierMaterializer;
 import uicore.UiModifier;
 import uicore.VerticalAlignment;
 import units.Units;
-import widgets.StatWidgets;
+import widgets.ActionHelper;
 
 /**
  * Shared composable bodies, chosen by variant. Each static instance below fixes one variant. Any
@@ -168,7 +168,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StatWidgets.sectionTitle("Waktu di aplikasi", composer, 6);
+                        ActionHelper.SectionTitle("Waktu di aplikasi", (L.p_2) composer, 6);
                         Context appContext = app.reader.MangaStore.appCtx;
                         Object todayResult;
                         try {
@@ -184,10 +184,10 @@ public final class ComposableSingletons0 implements Lambda3 {
                             todayResult = kotlin.ResultKt.createFailure(error);
                         }
                         Integer zero = 0;
-                        StatWidgets.statRow("Hari ini", app.reader.MangaStore.formatDuration(((Number) (todayResult instanceof Result.Failure ? zero : todayResult)).intValue()), composer, 6);
+                        ChapterComposablesKt.TitledItem("Hari ini", app.reader.MangaStore.formatDuration(((Number) (todayResult instanceof Result.Failure ? zero : todayResult)).intValue()), null, (L.p_2) composer, 6, 4);
                         // The total is a separate "totalSec" int in the same preferences, with a
                         // default of 0.
-                        StatWidgets.statRow("Total", app.reader.MangaStore.formatDuration(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0)), composer, 6);
+                        ChapterComposablesKt.TitledItem("Total", app.reader.MangaStore.formatDuration(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0)), null, (L.p_2) composer, 6, 4);
                         Map map = app.reader.MangaStore.getDaily();
                         // Copies the map into pairs in its iteration order. An empty map keeps the
                         // shared empty list, one entry becomes a single-item list, and more
@@ -358,7 +358,7 @@ public final class ComposableSingletons0 implements Lambda3 {
                             composer.end(true);
                         }
                         composer.end(false);
-                        StatWidgets.sectionFooter(0, composer);
+                        ActionHelper.RowDivider(0, (L.p_2) composer);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.reader;
 
 /** The palette of ListScreens under the names the detail and stats rows use. */
-public final class AppColors {
+public class AppColors {
     public static final long accent = ListScreens.colorMuted;
 
     public static final long barFill = ListScreens.colorMuted;

@@ -147,7 +147,7 @@ public final class ChapterListLambda2 implements G1.f {
                         // This action captures nothing, so it is created on the first composition
                         // only and reused after that.
                         if (loadingAction == emptySlot) {
-                            loadingAction = new PlaceholderAction(0);
+                            loadingAction = new ListSupplier(0);
                             composer.a0(loadingAction);
                         }
                         G1.a_2 clickAction3 = (G1.a_2) loadingAction;

@@ -3,8 +3,7 @@ package app.reader;
 import android.content.Context;
 
 import app.chapter.ui.ChapterComposablesKt;
-import components.CoverImagesKt;
-import widgets.SettingsComposablesKt;
+import widgets.ActionHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -145,7 +144,7 @@ public final class DetailSectionItems implements G1.f {
                     // swaps out the placeholder instead of mixing the two groups.
                     if (cover != null) {
                         composer.Q(-333605743);
-                        CoverImagesKt.CoverBitmap(cover, null, androidx.compose.foundation.layout.c_2.c, t0.i_2.a, composer, 25008);
+                        androidx.compose.foundation.ImageKt.Image(cover, null, androidx.compose.foundation.layout.c_2.c, null, t0.i_2.a, 0.0f, null, 0, composer, 25008, 232);
                         composer.p(false);
                     } else {
                         composer.Q(-333602595);
@@ -343,7 +342,7 @@ public final class DetailSectionItems implements G1.f {
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) != 16 || !composer.x()) {
-                    SettingsComposablesKt.SectionHeader("Jadwal", composer, 6);
+                    ActionHelper.SectionTitle("Jadwal", composer, 6);
                     X.l_2 base = X.l_2.a;
                     X.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0f);
                     X.o_2 hoursPadding = androidx.compose.foundation.layout.a_2.i(fillWidth, 16, 4);
@@ -392,7 +391,7 @@ public final class DetailSectionItems implements G1.f {
                         }
                         G1.a_2 onToggle = (G1.a_2) toggleAction;
                         composer.p(false);
-                        SettingsComposablesKt.HourChip(hourText, selected, onToggle, composer, 0);
+                        app.components.ActionHelper.actionItem(hourText, selected, onToggle, composer, 0);
                     }
                     // This closes the loop group, and the p(true) that follows closes the hours
                     // row.
@@ -466,7 +465,7 @@ public final class DetailSectionItems implements G1.f {
                     long noteSize = n0.c_2.K(11);
                     long noteLineHeight = n0.c_2.K(16);
                     I.T0_2.b("Cadangan pertama menandai unduhan terjadwal berupa paket ini, ringan. Unduhan sedetail per chapter tetap lewat tombol Unduh di halaman komik.", androidx.compose.foundation.layout.a_2.i(base, 16, 4), secondaryColor, noteSize, null, null, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 130032);
-                    SettingsComposablesKt.SectionSpacer(0, composer);
+                    ActionHelper.RowDivider(0, composer);
                 } else {
                     composer.L();
                 }

@@ -46,7 +46,7 @@ public final class LastChapterCheck implements G1.a_2 {
                 // visible is set before the task is launched, so it is true even before the task
                 // runs.
                 this.visible.setValue(Boolean.TRUE);
-                Q1.z_2.p((kotlinx.coroutines.CoroutineScope) this.chapters, null, null, new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible, null), 3);
+                Q1.z_2.p((kotlinx.coroutines.CoroutineScope) this.chapters, null, null, (G1.e_2) (scope, k) -> new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible).invoke((kotlin.coroutines.Continuation) k), 3);
                 return u1.l_2.a;
         }
     }

@@ -23,7 +23,7 @@ public final class LazyListContent2 implements G1.c_2 {
         switch (this.kind) {
             case 0:
                 t.i_2 lazyListScope = (t.i_2) obj;
-                KeyLambda keyLambda = new KeyLambda(5);
+                ItemSelector keyLambda = new ItemSelector(5);
                 List list = this.items;
                 // The item count is read when g runs. The lambdas built below receive the same
                 // list reference.
@@ -35,7 +35,7 @@ public final class LazyListContent2 implements G1.c_2 {
                 return u1.l_2.a;
             case 1:
                 t.i_2 lazyListScope2 = (t.i_2) obj;
-                KeyLambda keyLambda2 = new KeyLambda(4);
+                ItemSelector keyLambda2 = new ItemSelector(4);
                 List list2 = this.items;
                 int size2 = list2.size();
                 common.ItemsLambda itemsLambda2 = new common.ItemsLambda(keyLambda2, 7, list2);
@@ -47,7 +47,7 @@ public final class LazyListContent2 implements G1.c_2 {
                 // Any kind other than 0 or 1 casts the argument to the grid scope, so a list scope
                 // passed with such a kind fails with ClassCastException.
                 u.i_2 lazyGridScope = (u.i_2) obj;
-                KeyLambda keyLambda3 = new KeyLambda(6);
+                ItemSelector keyLambda3 = new ItemSelector(6);
                 List list3 = this.items;
                 int size3 = list3.size();
                 common.ItemsLambda itemsLambda3 = new common.ItemsLambda(keyLambda3, 6, list3);

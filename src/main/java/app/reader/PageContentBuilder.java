@@ -116,7 +116,7 @@ public final class PageContentBuilder implements G1.c_2 {
                 ActionCallbacks keyLambda = new ActionCallbacks(itemsState, 5);
                 L.c0_2 secondState = (L.c0_2) secondValue;
                 L.c0_2 thirdState = (L.c0_2) thirdValue;
-                ListItemContent listItemContent = new ListItemContent(itemsState, thirdState, secondState);
+                ChapterListItem listItemContent = new ChapterListItem(itemsState, thirdState, secondState);
                 t.i_2.P(listContent, size, keyLambda, new T.a_2(-1342144912, listItemContent, true), 4);
                 t.i_2.N(listContent, null, ComposableSingletons.lambda1, 3);
                 return unitValue;

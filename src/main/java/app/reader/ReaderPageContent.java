@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.chapter.ui.ChapterComposablesKt;
-import components.ChapterUi;
+import screens.StorageInfo;
 
 import java.io.File;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class ReaderPageContent implements G1.Function4 {
                     // the host reports true. Otherwise the stored action is reused, so it must not
                     // capture anything besides currSlide and host.
                     if (flag2 || rememberedValue == L.l_2.a) {
-                        rememberedValue = new InitAction(currSlide, 5, host);
+                        rememberedValue = new EventDispatcher(currSlide, 5, host);
                         composer.a0(rememberedValue);
                     }
                     Function0 clickAction = (Function0) rememberedValue;
@@ -105,7 +105,7 @@ public final class ReaderPageContent implements G1.Function4 {
 
                     if (image != null) {
                         composer.Q(-1380299408);
-                        ChapterUi.Image(image, null, androidx.compose.foundation.layout.c_2.c, t0.i_2.a, composer, 25008);
+                        androidx.compose.foundation.ImageKt.Image(image, null, androidx.compose.foundation.layout.c_2.c, null, t0.i_2.a, 0.0F, null, 0, composer, 25008, 232);
                         composer.p(false);
                     } else {
                         composer.Q(-1380296388);
@@ -252,7 +252,7 @@ public final class ReaderPageContent implements G1.Function4 {
                         // The filter is stored once and never keyed on the file, so it must not
                         // capture any particular file.
                         if (rememberedFilter == empty) {
-                            rememberedFilter = new FilePredicate(13);
+                            rememberedFilter = new ItemSelector(13);
                             composer.a0(rememberedFilter);
                         }
                         Function1 fileFilter = (Function1) rememberedFilter;
@@ -312,7 +312,7 @@ public final class ReaderPageContent implements G1.Function4 {
                         L.d_2.R(setModifier, composer, columnModifier);
                         // With 12 entries this reads "12 halaman  ·  " followed by the formatted
                         // size.
-                        I.T0_2.b(pageCount + " halaman  \u00b7  " + ChapterUi.formatSize(totalSize), null, ListScreens.colorText, n0.c_2.K(13), null, null, null,
+                        I.T0_2.b(pageCount + " halaman  \u00b7  " + StorageInfo.formatSize(totalSize), null, ListScreens.colorText, n0.c_2.K(13), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         String name = file.getName();
                         // "..." is always appended, even to short names. "chapter-001" becomes

@@ -1,7 +1,7 @@
 package app.reader;
 
 import app.chapter.ui.ChapterComposablesKt;
-import app.common.ActionHelper;
+import widgets.ActionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +111,7 @@ public final class SettingsItemContent implements G1.Function3 {
                     $composer2.L();
                 } else {
                     // Profile row. Tapping anywhere in the row runs the kind 10 action.
-                    ActionHelper.sectionTitle("Profil", $composer2, 0x6);
+                    ActionHelper.SectionTitle("Profil", $composer2, 0x6);
                     final X.o_2 fillModifier = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
                     $composer2.Q(950795433);
                     selectable = $composer2.G();
@@ -179,7 +179,7 @@ public final class SettingsItemContent implements G1.Function3 {
                     // the row.
                     I.T0_2.b("Ubah", null, ListScreens.colorMuted, n0.c_2.K(0xC), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     $composer2.p(true);
-                    ActionHelper.sectionDivider(0x0, $composer2);
+                    ActionHelper.RowDivider(0x0, $composer2);
                 }
                 return Unit.INSTANCE;
             }

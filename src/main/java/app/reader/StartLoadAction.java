@@ -29,8 +29,8 @@ public final class StartLoadAction implements G1.a_2 {
       // Set to TRUE before the task is built and launched, so the flag is already up when it runs.
       // The task gets this same state.
       loadingState.setValue(loading);
-      DownloadAllTask task = new DownloadAllTask(this.mangaState, this.chaptersState, this.context, this.detailState, loadingState, null);
-      Q1.z_2.p(this.scope, null, null, task, 3);
+      DownloadAllTask task = new DownloadAllTask(this.mangaState, this.chaptersState, this.context, this.detailState, loadingState);
+      Q1.z_2.p(this.scope, null, null, (G1.e_2) (scope, k) -> task.invoke((kotlin.coroutines.Continuation) k), 3);
       return u1.l_2.a;
    }
 }

@@ -419,8 +419,49 @@ public final class ChapterComposablesKt {
         showTopBar(store, "Ch. " + record.num, true, c, 384, 0);
     }
 
+    /** A section of the Jelajah screen: its title over its content. */
+    public static final void TitledSection(String title, T.a_2 content, L.p_2 c, int changed) {
+        c.S(1311522043);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ch |= c.h(content) ? 32 : 16;
+        }
+        if ((ch & 19) == 18 && c.x()) {
+            c.L();
+        } else {
+            s.t_2 column = s.r_2.a(s.j_2.c, X.b_2.o, c, 0);
+            int hash = c.P;
+            L.n0_2 locals = c.m();
+            X.o_2 materialized = X.a_2.d(c, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f));
+            c.U();
+            if (c.O) {
+                c.l(v0.j_2.b);
+            } else {
+                c.d0();
+            }
+            L.d_2.R(v0.j_2.f, c, column);
+            L.d_2.R(v0.j_2.e, c, locals);
+            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+                A.Z_2.m(hash, c, hash, v0.j_2.g);
+            }
+            L.d_2.R(v0.j_2.d, c, materialized);
+            I.T0_2.b(title, androidx.compose.foundation.layout.a_2.k(X.l_2.a, 16, 14, 16, 2), ListScreens.colorError, n0.c_2.K(15), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, ch & 14, 0, 131024);
+            content.invoke(c, Integer.valueOf(0));
+            c.p(true);
+        }
+        c.r();
+    }
+
+    /** The Format, Genre and Tema sections: a titled section. */
+    public static final void TitleSectionFormat(String title, T.a_2 content, L.p_2 c, int changed) {
+        TitledSection(title, content, c, changed);
+    }
+
     /** The options as chips that wrap onto more rows; a tap hands its pair to onSelect. */
-    public static final void ComicGrid(List options, G1.c_2 onSelect, L.p_2 c, int changed) {
+    public static final void ComicGrid(List options, kotlin.jvm.functions.Function1 onSelect, L.p_2 c, int changed) {
         c.S(-1268034180);
         int ch = changed;
         if ((changed & 6) == 0) {
@@ -613,7 +654,7 @@ public final class ChapterComposablesKt {
     }
 
     /** A small rounded label that acts on a tap. */
-    public static final void showLabelButton(String label, G1.a_2 onClick, L.p_2 c, int changed) {
+    public static final void showLabelButton(String label, kotlin.jvm.functions.Function0 onClick, L.p_2 c, int changed) {
         c.S(-1150402818);
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(X.l_2.a, ListScreens.colorAccent, z.e_2.a(16)), false, null, onClick, 7), 12, 6);
         I.T0_2.b(label, modifier, ListScreens.colorError, n0.c_2.J(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
