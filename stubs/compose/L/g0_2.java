@@ -1,9 +1,9 @@
 /* Stands in for Jetpack Compose runtime name androidx.compose.runtime.MutableIntState
    (g = getIntValue, h = setIntValue; Kotlin code reaches it as MutableIntState, a typealias, and
-   uses .intValue). */
+   uses .intValue); like the real one it is also a State<Int> (getValue). */
 package L;
 
-public class g0_2 {
+public class g0_2 implements R0_2<Integer> {
     private volatile int value;
 
     public g0_2(int value) { this.value = value; }
@@ -17,6 +17,8 @@ public class g0_2 {
     }
 
     public int getIntValue() { return g(); }
+
+    public Integer getValue() { return g(); }
 
     public void setIntValue(int value) { h(value); }
 }

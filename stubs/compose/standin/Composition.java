@@ -66,8 +66,10 @@ public final class Composition {
         if (c.pending.get()) return true;
         for (Iterator<Job> it = c.job.getChildren().iterator(); it.hasNext(); ) {
             Job child = it.next();
-            // a remembered scope's job is busy while something runs in it; an effect while it runs
-            if (!(child instanceof CompletableJob) || child.getChildren().iterator().hasNext()) return true;
+            // a remembered scope's job, or an effect, is busy while something runs in it (a launch or
+            // withContext on another dispatcher); one only suspended on the main thread (a delay, a
+            // gesture wait) is idle
+            if (child.getChildren().iterator().hasNext()) return true;
         }
         return false;
     }

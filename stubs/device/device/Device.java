@@ -7,6 +7,7 @@
      toggle N           a checkbox's onCheckedChange(!checked)
      back               the innermost enabled back handler, else the activity finishes
      wait               lets the app's timers run for a second
+     scroll             scrolls each grid on the screen to its end
      show               prints the screen again
    After each action the main Looper runs until no work the app launched is pending (10 s bound). */
 package device;
@@ -102,6 +103,20 @@ public class Device {
         settle();
     }
 
+    /** scrolls each grid on the screen to its last item, then settles */
+    public void scroll() {
+        scroll(root());
+        settle();
+    }
+
+    private static void scroll(Node node) {
+        if (node.props.get("state") instanceof u.A_2) {
+            u.A_2 grid = (u.A_2) node.props.get("state");
+            grid.first.h(Math.max(0, grid.g().j - 1));
+        }
+        for (Node child : new ArrayList<>(node.children)) scroll(child);
+    }
+
     /** lets the app's timers run for a second of Looper time, then settles */
     public void await() {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -131,11 +146,14 @@ public class Device {
             case "wait":
                 await();
                 break;
+            case "scroll":
+                scroll();
+                break;
             case "show":
             case "":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap N|TEXT, type N TEXT, ime N, toggle N, back, wait, show");
+                throw new IllegalArgumentException("commands: tap N|TEXT, type N TEXT, ime N, toggle N, back, wait, scroll, show");
         }
         return screen();
     }

@@ -32,4 +32,11 @@ public final class c_2 {
         }
         c.r();
     }
+
+
+    /** A catalog row of the home: its header with "semua", then its titles in a LazyRow. */
+    public static final void u0(t.i_2 scope, String title, java.util.List list, app.reader.ItemStore store, String sort, String subtitle) {
+        t.i_2.N(scope, null, new T.a_2(-1440313385, new app.reader.AllItemComposable(title, subtitle, store, sort), true), 3);
+        t.i_2.N(scope, null, new T.a_2(1372514566, new app.reader.DataSectionItem(list, sort, store, 0), true), 3);
+    }
 }

@@ -1,6 +1,5 @@
 package reader;
 
-import common.Common;
 import composition.EmptySlot;
 import composition.StateHolder;
 import composition.UiComposer;
@@ -41,24 +40,24 @@ public final class ComposableSingletons1 implements Lambda2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChapterInfo current = (ChapterInfo) this.state.getValue();
-                        ChapterArgs args = (ChapterArgs) this.extra;
+                        app.reader.ChapterMeta current = (app.reader.ChapterMeta) this.state.getValue();
+                        app.reader.ReadRecord args = (app.reader.ReadRecord) this.extra;
                         String chapter;
                         // Fall back to the argument's chapter number when none is loaded
                         if (current != null) {
                             chapter = current.number;
                             if (chapter.length() == 0) {
-                                chapter = args.chapterNumber;
+                                chapter = args.num;
                             }
                             if (chapter == null) {
-                                chapter = args.chapterNumber;
+                                chapter = args.num;
                             }
                         } else {
-                            chapter = args.chapterNumber;
+                            chapter = args.num;
                         }
                         // A chapter number "12" gives the title "Ch. 12".
                         String title = "Ch. " + chapter;
-                        Common.titleBar((app.reader.ItemStore) this.target, title, false, composer, 0, 4);
+                        app.chapter.ui.ChapterComposablesKt.showTopBar((app.reader.ItemStore) this.target, title, false, (L.p_2) composer, 0, 4);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -77,19 +76,19 @@ public final class ComposableSingletons1 implements Lambda2 {
                             StateHolder extra = (StateHolder) this.extra;
                             StateHolder state = this.state;
                             StateHolder target = (StateHolder) this.target;
-                            remembered = new ClickAction(state, target, extra);
+                            remembered = new app.reader.FavoriteAction((L.c0_2) state, (L.c0_2) target, (L.c0_2) extra);
                             composer.updateRememberedValue(remembered);
                         }
                         Lambda0 onClick = (Lambda0) remembered;
                         composer.end(false);
-                        Controls.textButton(onClick, null, false, null, null, null, null, null, null, ButtonContents.label, composer, 805306374);
+                        Controls.textButton(onClick, null, false, null, null, null, null, null, null, app.reader.ComposableSingletons.lambda4, composer, 805306374);
                     }
                     return UnitResult.INSTANCE;
                 }
         }
     }
 
-    public ComposableSingletons1(app.reader.ItemStore target, ChapterArgs extra, StateHolder state) {
+    public ComposableSingletons1(app.reader.ItemStore target, app.reader.ReadRecord extra, StateHolder state) {
         variant = 0;
         this.target = target;
         this.extra = extra;

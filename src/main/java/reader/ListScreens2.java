@@ -1,6 +1,6 @@
 package reader;
 
-import common.Common;
+import app.chapter.ui.ChapterComposablesKt;
 import composition.StateHolder;
 import composition.UiComposer;
 import core.UnitResult;
@@ -31,11 +31,11 @@ public final class ListScreens2 implements Lambda2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChapterInfo value = (ChapterInfo) chapterState.getValue();
+            app.reader.ChapterMeta value = (app.reader.ChapterMeta) chapterState.getValue();
             // toggleState must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
             boolean booleanValue = (Boolean) toggleState.getValue();
-            Common.chapterPanel(reader, value, booleanValue, mode, label, composer, 0);
+            ChapterComposablesKt.ChapterEnd(reader, value, booleanValue, mode, label, composer, 0);
         }
         return UnitResult.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Pair;
 
 /**
  * A chip of the Jelajah screen opens the list it names: kind 0 a type, 1 a sort, 2 a format,
- * 3 a genre, 4 a theme. The sort pairs are (label, value), the others (value, label).
+ * 3 a genre, 4 a theme. Each pair is (value, label).
  */
 public final class ChapterClickHandler implements G1.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ChapterClickHandler implements G1.c_2 {
                 this.store.add(new BrowseParams(null, null, null, null, null, null, first, second, 63));
                 break;
             case 1:
-                this.store.add(new BrowseParams(null, null, null, null, null, second, null, first, 95));
+                this.store.add(new BrowseParams(null, null, null, null, null, first, null, second, 95));
                 break;
             case 3:
                 this.store.add(new BrowseParams(first, null, null, null, null, null, null, "Genre " + second, 126));

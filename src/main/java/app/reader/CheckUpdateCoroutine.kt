@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CheckUpdateCoroutine(
-    private val versionState: MutableState<ComicInfo?>,
+    private val versionState: MutableState<ChapterMeta?>,
     private val enabledState: State<Boolean>,
-    private val updateState: MutableState<ComicInfo?>,
+    private val updateState: MutableState<ChapterMeta?>,
     private val checkingState: MutableState<Boolean>,
 ) {
     suspend fun run() {
@@ -17,13 +17,13 @@ class CheckUpdateCoroutine(
         if (!enabledState.value || updateState.value != null || checkingState.value) {
             return
         }
-        val nextUrl = current.nextChapterUrl
+        val nextUrl = current.next
         if (nextUrl.length <= 0) {
             return
         }
         checkingState.value = true
         val result = withContext(Dispatchers.IO) {
-            DetailFetcher(nextUrl)
+            DetailFetcher(nextUrl, null).f(this, null) as ChapterMeta?
         }
         // An empty result is dropped, leaving updateState null so a later run can fetch again.
         if (result != null && result.pages.isNotEmpty()) {

@@ -8,7 +8,7 @@ import activity.ResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.chapter.ui.ChapterComposablesKt;
-import components.ActionHelper;
+import widgets.ActionHelper;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function3;
@@ -116,7 +116,7 @@ public final class DataSectionItem implements Function3 {
                     composerImpl2.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ActionHelper.sectionHeader("Data", composerImpl2, 6);
+                ActionHelper.SectionTitle("Data", (L.p_2) composerImpl2, 6);
                 Modifier widthFill = SizeKt.b(ModifierCompanion.INSTANCE, 1.0f);
                 composerImpl2.startReplaceGroup(950990649);
                 // The export action is rebuilt when the context instance changes or the scope was
@@ -184,11 +184,11 @@ public final class DataSectionItem implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(exportColumnCompKey, composerImpl2, exportColumnCompKey, nodeKey);
                 }
                 ChangedFlagsUtils.applySetter(modifierKey, composerImpl2, exportColumnModifier);
-                Texts.text("Ekspor data", null, Palette.colorPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
-                Texts.text("Riwayat, favorit, nama, waktu pakai", null, Palette.colorSecondary, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
+                Texts.text("Ekspor data", null, ListScreens.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
+                Texts.text("Riwayat, favorit, nama, waktu pakai", null, ListScreens.colorSecondary, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
                 // Closes the column node. The next end(true) closes the row.
                 composerImpl2.end(true);
-                long colorMuted = Palette.colorMuted;
+                long colorMuted = ListScreens.colorMuted;
                 TextWeight bold = TextWeight.BOLD;
                 long size12 = TextUnits.sp(12);
                 TextWeight fontWeight = bold;
@@ -197,7 +197,7 @@ public final class DataSectionItem implements Function3 {
                 // Closes the export row. Each startReusableNode above is matched by one end(true),
                 // innermost first.
                 composerImpl2.end(true);
-                ActionHelper.divider(0, composerImpl2);
+                ActionHelper.RowDivider(0, (L.p_2) composerImpl2);
                 Modifier widthFill2 = SizeKt.b(ModifierCompanion.INSTANCE, 1.0f);
                 composerImpl2.startReplaceGroup(951031999);
                 // The import action is rebuilt only when the launcher instance changes.
@@ -247,17 +247,17 @@ public final class DataSectionItem implements Function3 {
                     ComposeHelpers.updateCompositeKeyHash(importColumnCompKey, composerImpl2, importColumnCompKey, nodeKey);
                 }
                 ChangedFlagsUtils.applySetter(modifierKey, composerImpl2, importColumnModifier);
-                Texts.text("Impor data", null, Palette.colorPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
-                Texts.text("Digabung, tidak menimpa data yang ada", null, Palette.colorSecondary, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
+                Texts.text("Impor data", null, ListScreens.textPrimary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
+                Texts.text("Digabung, tidak menimpa data yang ada", null, ListScreens.colorSecondary, TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
                 composerImpl2.end(true);
-                long importColorMuted = Palette.colorMuted;
+                long importColorMuted = ListScreens.colorMuted;
                 TextWeight importBold = TextWeight.BOLD;
                 long importSize12 = TextUnits.sp(12);
                 TextWeight importFontWeight = importBold;
 
                 Texts.text("Pilih file", null, importColorMuted, importSize12, null, importFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
                 composerImpl2.end(true);
-                ActionHelper.divider(0, composerImpl2);
+                ActionHelper.RowDivider(0, (L.p_2) composerImpl2);
                 return UnitValue.INSTANCE;
         }
     }

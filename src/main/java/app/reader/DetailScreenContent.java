@@ -266,7 +266,7 @@ public final class DetailScreenContent implements G1.f {
                     }
                     G1.c_2 onValueChange = (G1.c_2) rememberedValue5;
                     composer4.p(false);
-                    I.P0_2.a(text, onValueChange, defaultModifier, false, false, null, null, SearchFieldSlots.defaultColors, null, null, null, null, null, false, null, imeAction, keyboardActions, true, 0, 0, null, null, textFieldCustomColor, composer4, 12582960, 12779520, 0);
+                    I.P0_2.a(text, onValueChange, defaultModifier, false, false, null, null, reader.ComposableSingletonS.slotC, null, null, null, null, null, false, null, imeAction, keyboardActions, true, 0, 0, null, null, textFieldCustomColor, composer4, 12582960, 12779520, 0);
                     composer4.Q(1181704158);
                     // The "Cari" label is composed only when P1.h_2.p0 returns false for the
                     // current text. Its group is still opened and closed either way, so the slot

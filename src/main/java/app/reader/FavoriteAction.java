@@ -142,7 +142,7 @@ public final class FavoriteAction implements G1.a_2 {
                if (target != null) {
                   ItemStore navigator = (ItemStore)value;
                   navigator.popLast();
-                  navigator.add(new ReadRecord(target, chapter.title, (String)state, ""));
+                  navigator.add(new ReadRecord(target, chapter.mangaId, (String)state, ""));
                }
             }
 

@@ -33,7 +33,7 @@ public final class LazyListBuilder implements G1.Function1 {
         // These four sections are added even when their data is empty; only the later three are
         // conditional.
         t.i_2.N(scope1, null, new T.a_2(536240651, obj4c, true), 3);
-        DetailScreenContent obj4s = new DetailScreenContent(currentHost, listState, 3);
+        DetailScreenContent obj4s = new DetailScreenContent(listState, currentHost, 3);
 
         t.i_2.N(scope1, null, new T.a_2(1776512244, obj4s, true), 3);
         ListSectionContent obj4c2 = new ListSectionContent(currentHost, 2);
@@ -43,17 +43,17 @@ public final class LazyListBuilder implements G1.Function1 {
 
         // Optional sections only show up when they have entries
         if (!((List) bookmarkState.getValue()).isEmpty()) {
-            DetailScreenContent obj4s2 = new DetailScreenContent(currentHost, bookmarkState, 4);
+            DetailScreenContent obj4s2 = new DetailScreenContent(bookmarkState, currentHost, 4);
             t.i_2.N(scope1, null, new T.a_2(741198416, obj4s2, true), 3);
         }
 
         if (!((List) historyState.getValue()).isEmpty()) {
-            DetailScreenContent obj4s3 = new DetailScreenContent(currentHost, historyState, 5);
+            DetailScreenContent obj4s3 = new DetailScreenContent(historyState, currentHost, 5);
             t.i_2.N(scope1, null, new T.a_2(1172428793, obj4s3, true), 3);
         }
 
         if (!((List) favoriteState.getValue()).isEmpty()) {
-            DetailScreenContent obj4s4 = new DetailScreenContent(currentHost, favoriteState, 6);
+            DetailScreenContent obj4s4 = new DetailScreenContent(favoriteState, currentHost, 6);
             t.i_2.N(scope1, null, new T.a_2(-1521372456, obj4s4, true), 3);
         }
 

@@ -27,11 +27,11 @@ public final class LazyListContent implements G1.c_2 {
       t.i_2.N(listScope, null, new T.a_2(2037509317, new ItemContent(header, 0), true), 3);
       List items = this.items;
       // Row count, keys and content types all come from items. itemCount only reaches
-      // ListRowContent and does not change the number of rows.
+      // PageRowContent and does not change the number of rows.
       p.X0_2 keys = new p.X0_2(new PairKeyFormatter(1), 10, items);
       int size = items.size();
       IndexLambda contentTypes = new IndexLambda(9, items);
-      ListRowContent rowContent = new ListRowContent(items, this.itemCount, this.title, items);
+      PageRowContent rowContent = new PageRowContent(items, this.itemCount, this.title, items);
       listScope.O(size, keys, contentTypes, new T.a_2(-1091073711, rowContent, true));
       T.a_2 footer = this.footer;
       t.i_2.N(listScope, null, new T.a_2(2075899452, new ItemContent(footer, 1), true), 3);

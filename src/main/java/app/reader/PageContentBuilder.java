@@ -127,8 +127,8 @@ public final class PageContentBuilder implements G1.c_2 {
                 if (uri != null) {
                     Context context = (Context) secondValue;
                     L.c0_2 state = (L.c0_2) firstValue;
-                    ImportTask importTask = new ImportTask(context, uri, state, null);
-                    Q1.z_2.p((kotlinx.coroutines.CoroutineScope) thirdValue, null, null, importTask, 3);
+                    BackupImporter importTask = new BackupImporter(context, uri, state);
+                    Q1.z_2.p((kotlinx.coroutines.CoroutineScope) thirdValue, null, null, (G1.e_2) (scope, k) -> importTask.invoke((kotlin.coroutines.Continuation) k), 3);
                 }
                 return unitValue;
             }

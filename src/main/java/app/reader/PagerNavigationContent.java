@@ -43,7 +43,7 @@ import unit.TextUnits;
 public final class PagerNavigationContent implements Function3 {
 
     public final android.content.Context context;
-    public final ComicRepository navigator;
+    public final ReadRecord navigator;
     public final ItemStore controller;
     public final MutableState currentPage;
     public final MutableState scrollState;
@@ -52,7 +52,7 @@ public final class PagerNavigationContent implements Function3 {
     public final boolean hasPrevious;
 
     public PagerNavigationContent(boolean hasPrevious, MutableState currentPage, ItemStore controller,
-                                  ComicRepository navigator, String routeKey, android.content.Context context, boolean hasNext, MutableState scrollState) {
+                                  ReadRecord navigator, String routeKey, android.content.Context context, boolean hasNext, MutableState scrollState) {
         this.hasPrevious = hasPrevious;
         this.currentPage = currentPage;
         this.controller = controller;
@@ -111,7 +111,7 @@ public final class PagerNavigationContent implements Function3 {
             boolean read = composerImpl.changed(currentPage) | composerImpl.changed(this.controller) | composerImpl.changed(this.navigator) | composerImpl.changed(this.routeKey);
             Object backAction = composerImpl.rememberedValue();
             if (read || backAction == ComposerEmpty.EMPTY) {
-                backAction = new ResultSubmitter(currentPage, this.controller, this.navigator, this.routeKey, 0);
+                backAction = new ResultSubmitter((L.c0_2) currentPage, this.controller, this.navigator, this.routeKey, 0);
                 composerImpl.updateRememberedValue(backAction);
             }
             ClickAction onClick = (ClickAction) backAction;
@@ -159,7 +159,7 @@ public final class PagerNavigationContent implements Function3 {
         ChangedFlagsUtils.applySetter(setModifier, composerImpl, boxModifier);
         // The label is read from the same state the toggle flips, so it follows each click.
         String label = ChapterComposablesKt.readFlag(stateMutableState) ? "Geser" : "Gulir";
-        long accentColor = Palette.colorPrimary;
+        long accentColor = ListScreens.textPrimary;
         long textSize = TextUnits.sp(12);
         Texts.text(label, null, accentColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
         // Closes the toggle box. The row stays open for the next button.
@@ -173,7 +173,7 @@ public final class PagerNavigationContent implements Function3 {
             boolean changed = composerImpl.changed(currentPage2) | composerImpl.changed(this.controller) | composerImpl.changed(this.navigator) | composerImpl.changed(this.routeKey);
             Object newCursor = composerImpl.rememberedValue();
             if (changed || newCursor == composerEmpty) {
-                newCursor = new ResultSubmitter(currentPage2, this.controller, this.navigator, this.routeKey, 1);
+                newCursor = new ResultSubmitter((L.c0_2) currentPage2, this.controller, this.navigator, this.routeKey, 1);
                 composerImpl.updateRememberedValue(newCursor);
             }
             ClickAction onClick3 = (ClickAction) newCursor;

@@ -9,7 +9,7 @@ class PrefetchCoroutine(
         // sourceFlow and targetFlow go to the modifier; sinkFlow only to the callbacks.
         p.T0_2.d(
             scope,
-            ZoomLayerBlockModifier(sourceFlow, targetFlow, 1),
+            ZoomLayerBlock(sourceFlow, targetFlow, 1),
             ActionCallbacks(sinkFlow, 4),
         )
     }

@@ -1,6 +1,6 @@
 package app.reader;
 
-import app.actions.ActionHelper;
+import widgets.ActionHelper;
 import app.chapter.ui.ChapterComposablesKt;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class RecomposeWrapper implements G1.Function2 {
 				ChapterComposablesKt.renderScreen(this.book, composer, L.d_2.U(this.source | 1));
 				return Unit.INSTANCE;
 			case 3:
-				ChapterComposablesKt.ExpandableContent(this.book, composer, L.d_2.U(this.source | 1));
+				ChapterComposablesKt.OverviewScreen(this.book, composer, L.d_2.U(this.source | 1));
 				return Unit.INSTANCE;
 			case 4:
 				ChapterComposablesKt.HistoryScreen(this.book, composer, L.d_2.U(this.source | 1));
@@ -69,10 +69,10 @@ public final class RecomposeWrapper implements G1.Function2 {
 				ChapterComposablesKt.ContinueReadingScreen(this.book, composer, L.d_2.U(this.source | 1));
 				return Unit.INSTANCE;
 			case 12:
-				ActionHelper.showActions(this.book, composer, L.d_2.U(this.source | 1));
+				ActionHelper.clearCache(this.book, composer, L.d_2.U(this.source | 1));
 				return Unit.INSTANCE;
 			default:
-				ActionHelper.showFooter(this.book, composer, L.d_2.U(this.source | 1));
+				ActionHelper.clearDownloads(this.book, composer, L.d_2.U(this.source | 1));
 				return Unit.INSTANCE;
 		}
 	}

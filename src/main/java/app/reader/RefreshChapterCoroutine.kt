@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 
 class RefreshChapterCoroutine(
     private val context: Context,
-    private val repository: ComicRepository,
-    private val currentStateFlow: MutableState<ComicInfo?>,
+    private val repository: ReadRecord,
+    private val currentStateFlow: MutableState<ChapterMeta?>,
     private val pagesFlow: MutableState<List<Any?>>,
     private val loadingFlow: MutableState<Boolean>,
     private val pager: LazyListState,
-    private val resultFlow: MutableState<ComicInfo?>,
+    private val resultFlow: MutableState<ChapterMeta?>,
 ) {
     suspend fun run() {
         val current = currentStateFlow.value ?: return
@@ -31,13 +31,13 @@ class RefreshChapterCoroutine(
             }
         }
         // Preload the next chapter once the reader is near the last pages
-        if (savedPage < pagesFlow.value.size - 2 || current.nextChapterUrl.length <= 0 || resultFlow.value != null) {
+        if (savedPage < pagesFlow.value.size - 2 || current.next.length <= 0 || resultFlow.value != null) {
             return
         }
         // Reached only when savedPage is within the last two pages (8 or more of 10), a next URL
         // exists and nothing is preloaded.
         val result = withContext(Dispatchers.IO) {
-            loadChapter(current)
+            ValueLoader(current, null).invoke(this, null) as ChapterMeta?
         }
         // An empty result is dropped, so resultFlow stays null and a later run can retry.
         if (result != null && result.pages.isNotEmpty()) {

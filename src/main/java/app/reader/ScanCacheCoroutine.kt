@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 
 class ScanCacheCoroutine(
     private val loadingState: MutableState<Boolean>,
-    private val repository: ComicRepository,
-    private val pagesState: MutableState<ComicInfo?>,
+    private val repository: ReadRecord,
+    private val pagesState: MutableState<ChapterMeta?>,
     private val context: Context,
     private val filesState: MutableState<List<Any?>>,
     private val hasFilesState: MutableState<Boolean>,
@@ -16,13 +16,13 @@ class ScanCacheCoroutine(
     suspend fun run() {
         loadingState.value = true
         val chapter = withContext(Dispatchers.IO) {
-            PageLoader(repository)
+            PageLoader(repository, null).invoke(this, null) as ChapterMeta?
         }
         pagesState.value = chapter
         // A null chapter gives an empty page list, so the offline file lookup still runs.
-        val nameOrPath = chapter?.pages ?: emptyList()
+        val nameOrPath = chapter?.pages ?: emptyList<Any?>()
         val files = withContext(Dispatchers.IO) {
-            OfflineChapterFilesLoader(context, repository, nameOrPath)
+            OfflineChapterFilesLoader(context, repository, nameOrPath, null).invoke(this, null) as List<java.io.File>
         }
         if (files.isNotEmpty()) {
             val paths = files.map { file ->

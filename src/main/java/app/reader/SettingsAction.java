@@ -31,7 +31,7 @@ import runtime.MutableState;
  * clears image caches. Any other value exports a backup and opens the share sheet. The state must
  * hold a Set for kinds 1 and 2 and receives a String message for 3 and above.
  */
-public final class SettingsAction implements ClickAction {
+public final class SettingsAction implements ClickAction, G1.a_2 {
 
     public final Context context;
     public final MutableState state;
@@ -41,6 +41,11 @@ public final class SettingsAction implements ClickAction {
         this.kind = kind;
         this.context = context;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return performAction();
     }
 
     @Override
@@ -62,15 +67,15 @@ public final class SettingsAction implements ClickAction {
             case 1:
                 // Storage is updated first, then the state is reloaded from it, so the state
                 // mirrors what was stored.
-                AutoDownloader.setFlag(context, "lanjut", !((Set) state.getValue()).contains("lanjut"));
-                state.setValue(AutoDownloader.getFlags(context));
+                AutoDownloader.INSTANCE.setPackSelected(context, "lanjut", !((Set) state.getValue()).contains("lanjut"));
+                state.setValue(AutoDownloader.INSTANCE.getPacks(context));
                 return unitValue;
             case 2:
-                AutoDownloader.setFlag(context, "baru", !((Set) state.getValue()).contains("baru"));
-                state.setValue(AutoDownloader.getFlags(context));
+                AutoDownloader.INSTANCE.setPackSelected(context, "baru", !((Set) state.getValue()).contains("baru"));
+                state.setValue(AutoDownloader.INSTANCE.getPacks(context));
                 return unitValue;
             case 3: {
-                AtomicInteger counter = BitmapDecoder.counter;
+                AtomicInteger counter = BitmapDecoder.trimCounter;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // The memory cache is cleared before the files. mkdirs recreates an empty
                 // directory for later writes.

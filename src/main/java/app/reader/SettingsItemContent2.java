@@ -46,7 +46,7 @@ public final class SettingsItemContent2 implements G1.f {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        c1.b_2.l("Paket", composer, 6);
+                        widgets.ActionHelper.SectionTitle("Paket", composer, 6);
                         X.l_2 baseModifier = X.l_2.a;
                         X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         float horizontalPadding = 16;
@@ -91,23 +91,23 @@ public final class SettingsItemContent2 implements G1.f {
                         // composer.h(context) reports a change or the slot still holds the empty
                         // marker. Otherwise the same object survives repeated runs.
                         if (contextChanged || continueAction == empty) {
-                            continueAction = new SettingsClickAction(1, state, context);
+                            continueAction = new SettingsAction(1, state, context);
                             composer.a0(continueAction);
                         }
                         G1.a_2 onContinueClick = (G1.a_2) continueAction;
                         composer.p(false);
-                        c1.b_2.k("Lanjut baca", continueChecked, onContinueClick, composer, 6);
+                        app.components.ActionHelper.actionItem("Lanjut baca", continueChecked, onContinueClick, composer, 6);
                         boolean newReleaseChecked = ((Set) state.getValue()).contains("baru");
                         composer.Q(-2093775795);
                         boolean contextChanged2 = composer.h(context);
                         Object newReleaseAction = composer.G();
                         if (contextChanged2 || newReleaseAction == empty) {
-                            newReleaseAction = new SettingsClickAction(2, state, context);
+                            newReleaseAction = new SettingsAction(2, state, context);
                             composer.a0(newReleaseAction);
                         }
                         G1.a_2 onNewReleaseClick = (G1.a_2) newReleaseAction;
                         composer.p(false);
-                        c1.b_2.k("Baru rilis", newReleaseChecked, onNewReleaseClick, composer, 6);
+                        app.components.ActionHelper.actionItem("Baru rilis", newReleaseChecked, onNewReleaseClick, composer, 6);
                         // This closes the row opened before the two options. The note and the call
                         // after it sit outside the row.
                         composer.p(true);
@@ -117,7 +117,7 @@ public final class SettingsItemContent2 implements G1.f {
                         I.T0_2.b("Lanjut baca mengambil chapter berikutnya dari riwayat terakhir. Baru rilis mengambil dua chapter terbaru dari judul terbaru.",
                                 androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8), secondaryColor, fontSize, null, null,
                                 null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3462, 6, 130032);
-                        c1.b_2.b(0, composer);
+                        widgets.ActionHelper.RowDivider(0, composer);
                     }
                     return unit;
                 }
@@ -132,13 +132,13 @@ public final class SettingsItemContent2 implements G1.f {
                     if ((0x11 & changed) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        c1.b_2.l("Penyimpanan", composer, 6);
+                        widgets.ActionHelper.SectionTitle("Penyimpanan", composer, 6);
                         X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         composer.Q(950966534);
                         boolean contextChanged = composer.h(context);
                         Object clearAction = composer.G();
                         if (contextChanged || clearAction == empty) {
-                            clearAction = new SettingsClickAction(3, state, context);
+                            clearAction = new SettingsAction(3, state, context);
                             composer.a0(clearAction);
                         }
                         G1.a_2 onClearClick = (G1.a_2) clearAction;
@@ -196,7 +196,7 @@ public final class SettingsItemContent2 implements G1.f {
                         // This closes the inner column, so the size label that follows is the
                         // row's last child.
                         composer.p(true);
-                        AtomicInteger counter = BitmapDecoder.counter;
+                        AtomicInteger counter = BitmapDecoder.trimCounter;
                         H1.j_2.e(context, "ctx");
                         // The size is recomputed from disk each time this body runs. It walks
                         // getCacheDir()/img top-down and adds the length of every entry kept by
@@ -207,17 +207,17 @@ public final class SettingsItemContent2 implements G1.f {
                         if (exists) {
                             // Sum the sizes of the cached image files
                             kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
-                            kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.filter(new kotlin.io.FileTreeWalk(imageCacheDir, direction), new ListSelector(8));
+                            kotlin.sequences.Sequence files = kotlin.sequences.SequencesKt.filter(new kotlin.io.FileTreeWalk(imageCacheDir, direction), (kotlin.jvm.functions.Function1) new ItemSelector(8));
                             java.util.Iterator iterator = files.iterator();
                             while (iterator.hasNext()) {
                                 cacheSize += ((File) iterator.next()).length();
                             }
                         }
-                        I.T0_2.b(d0.b_2.u(cacheSize), null, ListScreens.textSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0,
+                        I.T0_2.b(screens.StorageInfo.formatSize(cacheSize), null, ListScreens.textSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // This closes the row.
                         composer.p(true);
-                        c1.b_2.b(0, composer);
+                        widgets.ActionHelper.RowDivider(0, composer);
                     }
                     return unit;
                 }
@@ -237,7 +237,7 @@ public final class SettingsItemContent2 implements G1.f {
                     if ((changed & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        c1.b_2.l("Bantuan", composer, 6);
+                        widgets.ActionHelper.SectionTitle("Bantuan", composer, 6);
                         X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         composer.Q(951055397);
                         // The action is also rebuilt when the scope bits equal 4, which happens
@@ -281,7 +281,7 @@ public final class SettingsItemContent2 implements G1.f {
                         I.T0_2.b("Kirim", null, accentColor, n0.c_2.K(12), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 200070, 0, 131026);
                         composer.p(true);
-                        c1.b_2.b(0, composer);
+                        widgets.ActionHelper.RowDivider(0, composer);
                         // The message line is added below the row only when P1.h_2.p0 returns
                         // false for the state string. It uses the accent color and the same
                         // horizontal padding of 16.

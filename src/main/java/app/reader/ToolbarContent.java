@@ -31,10 +31,10 @@ public final class ToolbarContent implements Function2 {
                     // stored with a0. Later passes reuse the stored object.
                     Object remembered = composer.G();
                     if (remembered == L.l_2.a) {
-                        remembered = new StateAction(this.state, 11);
+                        remembered = new StateToggleAction(this.state, 11);
                         composer.a0(remembered);
                     }
-                    Function0 clickAction = (Function0) remembered;
+                    G1.a_2 clickAction = (G1.a_2) remembered;
                     // This closes the Q group opened above, before the button call.
                     composer.p(false);
                     I.q0_2.d(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons.lambda5, composer, 805306374);

@@ -37,6 +37,28 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerStateKt;
+import app.reader.ActionCallbacks;
+import app.reader.HomeContent;
+import app.reader.ListRowContent;
+import app.reader.ListSupplier;
+import app.reader.LoadAllStatesCoroutine;
+import app.reader.MangaStore;
+import app.reader.PageContentBuilder;
+import app.reader.ReaderPageContent;
+import app.reader.RecomposeWrapper;
+import app.reader.SectionWrapper;
+import app.reader.SlideshowCoroutine;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import app.reader.CoroutineLaunchAction;
+import app.reader.DataLoader;
+import app.reader.LazyListBuilder;
+import app.reader.ResultLaunchAction;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -381,19 +403,140 @@ public final class ChapterComposablesKt {
         c.r();
     }
 
-    // The screens below stand as their top bars until their own code comes.
-
-    public static final void OverviewScreen(ItemStore store, L.p_2 c, int changed) {
-        showTopBar(store, null, false, c, 0, 6);
-    }
-
-    public static final void AnnouncementsScreen(ItemStore store, L.p_2 c, int changed) {
-        showTopBar(store, "Pengumuman", false, c, 48, 4);
-    }
-
+    /** Jelajah: the search field, then the chips of types, sorts, formats, genres and themes. */
     public static final void FavoritesContent(ItemStore store, L.p_2 c, int changed) {
-        showTopBar(store, "Jelajah", false, c, 48, 4);
+        c.S(-1907337581);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(store) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            c.Q(-1907335060);
+            Object query = c.G();
+            if (query == L.l_2.a) {
+                query = L.d_2.K("", L.W_2.i);
+                c.a0(query);
+            }
+            Object genres = c.G();
+            if (genres == L.l_2.a) {
+                genres = L.d_2.K(EmptyList.INSTANCE, L.W_2.i);
+                c.a0(genres);
+            }
+            Object themes = c.G();
+            if (themes == L.l_2.a) {
+                themes = L.d_2.K(EmptyList.INSTANCE, L.W_2.i);
+                c.a0(themes);
+            }
+            Object formats = c.G();
+            if (formats == L.l_2.a) {
+                formats = L.d_2.K(EmptyList.INSTANCE, L.W_2.i);
+                c.a0(formats);
+            }
+            c.p(false);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new DataLoader((L.c0_2) genres, (L.c0_2) themes, (L.c0_2) formats, null), c, 6);
+            LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, new LazyListBuilder(store, (L.c0_2) query, (L.c0_2) formats, (L.c0_2) genres, (L.c0_2) themes), c, 0, 254);
+        }
+        c.r();
     }
+
+    public static final void ComicListScreen(ItemStore store, BrowseParams params, L.p_2 c, int changed) {
+        ChapterReaderContent(store, params, c, changed);
+    }
+
+    /**
+     * The list a BrowseParams names: its title over a grid of its titles, 24 more each time the
+     * grid nears its end while there are more.
+     */
+    public static final void ChapterReaderContent(ItemStore store, BrowseParams params, L.p_2 c, int changed) {
+        c.S(1620915405);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(store) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ch |= c.f(params) ? 32 : 16;
+        }
+        if ((ch & 19) == 18 && c.x()) {
+            c.L();
+        } else {
+            c.Q(1620918170);
+            Object items = c.G();
+            if (items == L.l_2.a) {
+                items = L.d_2.K(EmptyList.INSTANCE, L.W_2.i);
+                c.a0(items);
+            }
+            Object offset = c.G();
+            if (offset == L.l_2.a) {
+                offset = L.d_2.K(0, L.W_2.i);
+                c.a0(offset);
+            }
+            Object hasNext = c.G();
+            if (hasNext == L.l_2.a) {
+                hasNext = L.d_2.K(Boolean.TRUE, L.W_2.i);
+                c.a0(hasNext);
+            }
+            Object loading = c.G();
+            if (loading == L.l_2.a) {
+                loading = L.d_2.K(Boolean.FALSE, L.W_2.i);
+                c.a0(loading);
+            }
+            Object error = c.G();
+            if (error == L.l_2.a) {
+                error = L.d_2.K(Boolean.FALSE, L.W_2.i);
+                c.a0(error);
+            }
+            c.p(false);
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+            u.A_2 grid = LazyGridStateKt.rememberLazyGridState(0, 0, c, 0, 3);
+            c.Q(1620925118);
+            Object loadMore = c.G();
+            if (loadMore == L.l_2.a) {
+                loadMore = new CoroutineLaunchAction(scope, (L.c0_2) items, (L.c0_2) offset, (L.c0_2) hasNext, (L.c0_2) loading, (L.c0_2) error, params);
+                c.a0(loadMore);
+            }
+            Object nearEnd = c.G();
+            if (nearEnd == L.l_2.a) {
+                nearEnd = new ResultLaunchAction(0, grid);
+                c.a0(nearEnd);
+            }
+            c.p(false);
+            G1.a_2 more = (G1.a_2) loadMore;
+            boolean atEnd = (Boolean) ((G1.a_2) nearEnd).a();
+            EffectsKt.LaunchedEffect(Boolean.valueOf(atEnd), (Function2) (s, k) -> atEnd ? more.a() : Unit.INSTANCE, c, 0);
+            s.t_2 column = s.r_2.a(s.j_2.c, X.b_2.o, c, 0);
+            int hash = c.P;
+            L.n0_2 locals = c.m();
+            X.o_2 materialized = X.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            c.U();
+            if (c.O) {
+                c.l(v0.j_2.b);
+            } else {
+                c.d0();
+            }
+            L.d_2.R(v0.j_2.f, c, column);
+            L.d_2.R(v0.j_2.e, c, locals);
+            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+                A.Z_2.m(hash, c, hash, v0.j_2.g);
+            }
+            L.d_2.R(v0.j_2.d, c, materialized);
+            showTopBar(store, params.title, false, c, ch & 14, 4);
+            if ((Boolean) ((L.c0_2) error).getValue() && ((List) ((L.c0_2) items).getValue()).isEmpty()) {
+                c.Q(1620931442);
+                ErrorRetry("Katalog tidak termuat. Periksa koneksi.", more, c, 6);
+                c.p(false);
+            } else {
+                c.Q(1620933015);
+                c.p(false);
+            }
+            LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), grid, androidx.compose.foundation.layout.a_2.a(12, 2), false, s.j_2.g(12), s.j_2.g(10), null, false, new PageContentBuilder((L.c0_2) items, store, (L.c0_2) loading), c, 0, 400);
+            c.p(true);
+        }
+        c.r();
+    }
+
+    // The screens below stand as their top bars until their own code comes.
 
     public static final void FavoritesScreen(ItemStore store, L.p_2 c, int changed) {
         showTopBar(store, "Favorit", false, c, 48, 4);
@@ -403,12 +546,76 @@ public final class ChapterComposablesKt {
         showTopBar(store, "Riwayat", false, c, 48, 4);
     }
 
+    /**
+     * The settings list (ListContent) under the top bar; a picked backup file is imported, and the
+     * nickname dialog opens over the list from "Ubah".
+     */
     public static final void SettingsScreen(ItemStore store, L.p_2 c, int changed) {
-        showTopBar(store, "Setelan", false, c, 48, 4);
-    }
-
-    public static final void ComicListScreen(ItemStore store, BrowseParams params, L.p_2 c, int changed) {
-        showTopBar(store, params.title, false, c, 0, 4);
+        c.S(-1870312442);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(store) ? 4 : 2;
+        }
+        if ((ch & 3) == 2 && c.x()) {
+            c.L();
+        } else {
+            Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            c.Q(-1870308001);
+            Object remembered = c.G();
+            if (remembered == L.l_2.a) {
+                // name dialog shown, name, packs, hours, running, message
+                remembered = new L.c0_2[] {L.d_2.K(Boolean.FALSE, L.W_2.i), L.d_2.K(app.reader.MangaStore.getUserName(), L.W_2.i), L.d_2.K(app.reader.AutoDownloader.INSTANCE.getPacks(ctx), L.W_2.i),
+                        L.d_2.K(app.reader.AutoDownloader.INSTANCE.getHours(ctx), L.W_2.i), L.d_2.K(Boolean.FALSE, L.W_2.i), L.d_2.K("", L.W_2.i)};
+                c.a0(remembered);
+            }
+            c.p(false);
+            L.c0_2[] st = (L.c0_2[]) remembered;
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(c);
+            c.Q(-1870296170);
+            boolean scopeChanged = c.h(scope) | c.h(ctx);
+            Object onResult = c.G();
+            if (scopeChanged || onResult == L.l_2.a) {
+                onResult = new app.reader.PageContentBuilder(scope, ctx, st[5]);
+                c.a0(onResult);
+            }
+            c.p(false);
+            c.g_2 launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), (kotlin.jvm.functions.Function1) onResult, c, 0);
+            int hash = c.P;
+            L.n0_2 locals = c.m();
+            X.o_2 materialized = X.a_2.d(c, androidx.compose.foundation.layout.c_2.c);
+            c.U();
+            if (c.O) {
+                c.l(v0.j_2.b);
+            } else {
+                c.d0();
+            }
+            L.d_2.R(v0.j_2.f, c, s.r_2.a(s.j_2.c, X.b_2.o, c, 0));
+            L.d_2.R(v0.j_2.e, c, locals);
+            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+                A.Z_2.m(hash, c, hash, v0.j_2.g);
+            }
+            L.d_2.R(v0.j_2.d, c, materialized);
+            showTopBar(store, "Setelan", false, c, ch & 14, 4);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.reader.ListContent(st[0], st[1], ctx, st[2], st[3], scope, st[4], st[5], store, launcher), c, 0, 255);
+            c.p(true);
+            if (readFlag(st[0])) {
+                c.Q(-1870275436);
+                // The draft starts from the saved name each time the dialog opens.
+                Object draft = c.G();
+                if (draft == L.l_2.a) {
+                    draft = L.d_2.K(st[1].getValue(), L.W_2.i);
+                    c.a0(draft);
+                }
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.reader.StateToggleAction(st[0], 11), T.f.b(-1870268011, new reader.ComposableSingletons1((L.c0_2) draft, st[1], st[0]), c), null,
+                        T.f.b(-1870264102, new app.reader.ToolbarContent(st[0], 0), c), null, app.reader.ComposableSingletons.lambda6, T.f.b(-1870259851, new app.reader.ToolbarContent((L.c0_2) draft, 1), c), null,
+                        0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 16260);
+                c.p(false);
+            } else {
+                c.Q(-1870251502);
+                c.p(false);
+            }
+        }
+        c.r();
     }
 
     public static final void ComicDetailScreen(ItemStore store, String mangaId, L.p_2 c, int changed) {
@@ -795,6 +1002,153 @@ public final class ChapterComposablesKt {
         L.r0_2 r = c.r();
         if (r != null) {
             r.d = new ComposableHelper(manga, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Home: the slides, the catalog rows and the genres, loaded again each time the retry counter
+     * moves on.
+     */
+    public static final void OverviewScreen(ItemStore store, L.p_2 c, int changed) {
+        c.S(-1823610247);
+        c.Q(-1823608614);
+        Object remembered = c.G();
+        if (remembered == L.l_2.a) {
+            remembered = new L.c0_2[]{L.d_2.K(EmptyList.INSTANCE, L.W_2.i), L.d_2.K(Boolean.TRUE, L.W_2.i), L.d_2.K(Boolean.FALSE, L.W_2.i), L.d_2.K(0, L.W_2.i), L.d_2.K(EmptyList.INSTANCE, L.W_2.i), L.d_2.K(EmptyList.INSTANCE, L.W_2.i), L.d_2.K(EmptyList.INSTANCE, L.W_2.i), L.d_2.K(EmptyList.INSTANCE, L.W_2.i), L.d_2.K(EmptyList.INSTANCE, L.W_2.i), L.d_2.K(EmptyList.INSTANCE, L.W_2.i)};
+            c.a0(remembered);
+        }
+        c.p(false);
+        // slides, loading, empty, retry counter, then the bookmark, latest, getLatestManga, rating,
+        // getPopularManga and genre lists
+        L.c0_2[] st = (L.c0_2[]) remembered;
+        EffectsKt.LaunchedEffect(st[3].getValue(), (Function2) (scope, k) -> new LoadAllStatesCoroutine(st[1], st[2], st[0], st[4], st[7], st[5], st[6], st[8], st[9]).run((CoroutineScope) scope, (Continuation) k), c, 0);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, new HomeContent(store, st[0], st[1], st[2], st[3], st[4], st[5], st[6], st[7], st[8], st[9]), c, 6, 254);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeWrapper(store, changed, 3);
+        }
+    }
+
+    /** The announcements, loaded off the main thread; a failed load leaves the list empty. */
+    public static final void AnnouncementsScreen(ItemStore store, L.p_2 c, int changed) {
+        c.S(-1502946372);
+        showTopBar(store, "Pengumuman", false, c, 48, 4);
+        c.Q(-1502941120);
+        Object state = c.G();
+        if (state == L.l_2.a) {
+            state = L.d_2.K(EmptyList.INSTANCE, L.W_2.i);
+            c.a0(state);
+        }
+        c.p(false);
+        L.c0_2 items = (L.c0_2) state;
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) (scope, k) -> BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, k2) -> {
+            items.setValue(new ListSupplier(1).a());
+            return Unit.INSTANCE;
+        }), c, 6);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false, new ActionCallbacks(items, 0), c, 6, 254);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeWrapper(store, changed, 5);
+        }
+    }
+
+    /** The home's search entry: opens Jelajah, where the search field is; and the announcements. */
+    public static final void showSearchBar(ItemStore store, L.p_2 c, int changed) {
+        c.S(1150744721);
+        c.Q(1150748032);
+        boolean storeChanged = c.f(store);
+        Object onSearch = c.G();
+        if (storeChanged || onSearch == L.l_2.a) {
+            onSearch = new ClickAction(store, 2);
+            c.a0(onSearch);
+        }
+        c.p(false);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 6), ListScreens.colorOnSurface, z.e_2.a(12)), false, null, (G1.a_2) onSearch, 7), 14, 12);
+        s.d0_2 policy = s.c0_2.b(s.j_2.a, X.b_2.n, c, 48);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, policy);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        I.S_2.a(a.a_2.J(), null, androidx.compose.foundation.layout.c_2.g(X.l_2.a, 18), ListScreens.colorSecondary, c, 432);
+        I.T0_2.b("Cari judul komik", androidx.compose.foundation.layout.a_2.j(s.e0_2.a(), 10, 0, 2), ListScreens.colorSecondary, n0.c_2.K(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131056);
+        c.Q(1150760389);
+        Object onNews = c.G();
+        if (storeChanged || onNews == L.l_2.a) {
+            onNews = new ClickAction(store, 7);
+            c.a0(onNews);
+        }
+        c.p(false);
+        I.T0_2.b("Pengumuman", androidx.compose.foundation.a_2.d(X.l_2.a, false, null, (G1.a_2) onNews, 7), ListScreens.colorMuted, n0.c_2.K(12), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 6, 0, 131024);
+        c.p(true);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeWrapper(store, changed, 9);
+        }
+    }
+
+    /** Continue reading: the history, newest first, as a row of covers. */
+    public static final void ContinueReadingScreen(ItemStore store, L.p_2 c, int changed) {
+        c.S(-1935524270);
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.Q(-1935520017);
+        Object state = c.G();
+        if (state == L.l_2.a) {
+            state = L.d_2.K(MangaStore.getHistory(ctx), L.W_2.i);
+            c.a0(state);
+        }
+        c.p(false);
+        if (!((List) ((L.c0_2) state).getValue()).isEmpty()) {
+            c.Q(-1935514350);
+            LazyDslKt.LazyRow(null, null, androidx.compose.foundation.layout.a_2.a(14, 2), false, s.j_2.g(10), null, null, false, new ListRowContent((L.c0_2) state, store, 0), c, 0, 227);
+            c.p(false);
+        } else {
+            c.Q(-1935509081);
+            c.p(false);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeWrapper(store, changed, 10);
+        }
+    }
+
+    /** The slides, one page at a time, moving on by themselves every 5.5 s. */
+    public static final void ItemPager(List slides, ItemStore store, L.p_2 c, int changed) {
+        c.S(1766427019);
+        c.Q(1766429388);
+        boolean slidesChanged = c.h(slides);
+        Object count = c.G();
+        if (slidesChanged || count == L.l_2.a) {
+            count = (Function0) slides::size;
+            c.a0(count);
+        }
+        c.p(false);
+        w.d_2 pager = PagerStateKt.rememberPagerState(0, 0f, (Function0) count, c, 0, 3);
+        EffectsKt.LaunchedEffect(slides, (Function2) (scope, k) -> new SlideshowCoroutine(slides, pager).run((Continuation) k), c, 0);
+        PagerKt.HorizontalPager(pager, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 8), null, null, 0, 0f, null, null, true, false, null, null, null, new T.a_2(-1090372544, new ReaderPageContent(slides, store, 0), true), c, 0, 0, 8188);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new SectionWrapper(slides, store, changed, 1);
+        }
+    }
+
+    /** The titles as a row of cover cards. */
+    public static final void ItemCarousel(List items, ItemStore store, L.p_2 c, int changed) {
+        c.S(-1289145660);
+        LazyDslKt.LazyRow(null, null, androidx.compose.foundation.layout.a_2.a(14, 2), false, s.j_2.g(10), null, null, false, new PageContentBuilder(items, "c", store, 1), c, 0, 227);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new SectionWrapper(items, store, changed, 0);
         }
     }
 }

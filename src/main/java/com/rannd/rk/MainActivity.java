@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
 import app.reader.ActivityContentLambda;
+import app.reader.AutoDownloadTask;
+import app.reader.SessionCountCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,6 +23,11 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, new ActivityContentLambda(this, 1));
+        // The update check, and the downloads scheduled for this hour.
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> new SessionCountCoroutine(intState, versionState).run((Continuation) cont));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> new AutoDownloadTask(this).invoke((Continuation) cont));
     }
 
     @Override

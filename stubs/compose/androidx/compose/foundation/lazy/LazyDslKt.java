@@ -23,7 +23,7 @@ public final class LazyDslKt {
 
     private static void list(String kind, Object modifier, t.y_2 state, int dm, Function1 content, Composer c) {
         if ((dm & 2) != 0 || state == null) state = LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
-        Emit.start(c, "layout", "modifier", (dm & 1) != 0 ? null : modifier, "policy", kind);
+        Emit.start(c, "layout", "modifier", (dm & 1) != 0 ? null : modifier, "policy", kind, "state", state);
         t.i_2 scope = new t.i_2();
         content.invoke(scope);
         state.update(scope.compose(c));

@@ -15,7 +15,7 @@ public final class PagerKt {
             int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, Function1 key, Object pageNestedScrollConnection,
             Object snapPosition, Function4 pageContent, Composer c, int changed, int changed1, int dm) {
-        Emit.start(c, "layout", "modifier", (dm & 2) != 0 ? null : modifier, "policy", "HorizontalPager");
+        Emit.start(c, "layout", "modifier", (dm & 2) != 0 ? null : modifier, "policy", "HorizontalPager", "state", state);
         int count = state.count();
         int page = Math.min(state.j(), count - 1);
         if (page >= 0) {

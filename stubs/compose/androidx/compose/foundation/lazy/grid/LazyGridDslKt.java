@@ -15,7 +15,7 @@ public final class LazyGridDslKt {
             boolean userScrollEnabled, Function1 content, Composer c, int changed, int dm) {
         if ((dm & 4) != 0 || state == null) state = LazyGridStateKt.rememberLazyGridState(0, 0, c, 0, 3);
         u.v_2.b = columns instanceof Number ? ((Number) columns).intValue() : 1;
-        Emit.start(c, "layout", "modifier", (dm & 2) != 0 ? null : modifier, "policy", "LazyVerticalGrid");
+        Emit.start(c, "layout", "modifier", (dm & 2) != 0 ? null : modifier, "policy", "LazyVerticalGrid", "state", state);
         u.i_2 scope = new u.i_2();
         content.invoke(scope);
         state.update(scope.compose(c));
