@@ -33,6 +33,8 @@ public final class Composition {
         this.content = content;
         composer = new L.p_2(root);
         composer.applyCoroutineContext = Dispatchers.getMain().plus(job);
+        // the back handlers of an earlier content (a previous activity) no longer take a press
+        Back.handlers.clear();
         current = this;
     }
 

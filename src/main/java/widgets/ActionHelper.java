@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.EffectsKt;
 import app.chapter.ui.ChapterComposablesKt;
 import app.reader.ChapterLoader;
+import app.reader.ComposableDispatch;
 import app.reader.IdSetUpdater;
 import app.reader.ItemComparator;
 import app.reader.ItemStore;
@@ -44,6 +45,28 @@ public final class ActionHelper {
         if (r != null) {
             r.d = new app.reader.ContentWrapper(title, changed, 1);
         }
+    }
+
+    /** A chip of the settings list (a pack, an hour): its label, ticked while selected. */
+    public static final void HourChip(String label, boolean selected, G1.a_2 onClick, L.p_2 c, int changed) {
+        c.S(-1163860374);
+        int ch = changed;
+        if ((changed & 6) == 0) {
+            ch |= c.f(label) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            ch |= c.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            ch |= c.h(onClick) ? 256 : 128;
+        }
+        if ((ch & 147) == 146 && c.x()) {
+            c.L();
+        } else {
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(X.l_2.a, false, null, onClick, 7), 10, 6);
+            I.T0_2.b(selected ? "\u2713 " + label : label, modifier, selected ? ListScreens.colorMuted : ListScreens.colorSecondary, n0.c_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
+        }
+        c.r();
     }
 
     /** The line between two rows. */
@@ -109,7 +132,10 @@ public final class ActionHelper {
             c.p(false);
         }
         c.p(true);
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ComposableDispatch(store, mangaId, title, changed);
+        }
     }
 
     public static final void clearCache(ItemStore store, L.p_2 c, int changed) {

@@ -391,7 +391,7 @@ public final class DetailSectionItems implements G1.f {
                         }
                         G1.a_2 onToggle = (G1.a_2) toggleAction;
                         composer.p(false);
-                        app.components.ActionHelper.actionItem(hourText, selected, onToggle, composer, 0);
+                        ActionHelper.HourChip(hourText, selected, onToggle, composer, 0);
                     }
                     // This closes the loop group, and the p(true) that follows closes the hours
                     // row.

@@ -96,7 +96,7 @@ public final class SettingsItemContent2 implements G1.f {
                         }
                         G1.a_2 onContinueClick = (G1.a_2) continueAction;
                         composer.p(false);
-                        app.components.ActionHelper.actionItem("Lanjut baca", continueChecked, onContinueClick, composer, 6);
+                        widgets.ActionHelper.HourChip("Lanjut baca", continueChecked, onContinueClick, composer, 6);
                         boolean newReleaseChecked = ((Set) state.getValue()).contains("baru");
                         composer.Q(-2093775795);
                         boolean contextChanged2 = composer.h(context);
@@ -107,7 +107,7 @@ public final class SettingsItemContent2 implements G1.f {
                         }
                         G1.a_2 onNewReleaseClick = (G1.a_2) newReleaseAction;
                         composer.p(false);
-                        app.components.ActionHelper.actionItem("Baru rilis", newReleaseChecked, onNewReleaseClick, composer, 6);
+                        widgets.ActionHelper.HourChip("Baru rilis", newReleaseChecked, onNewReleaseClick, composer, 6);
                         // This closes the row opened before the two options. The note and the call
                         // after it sit outside the row.
                         composer.p(true);

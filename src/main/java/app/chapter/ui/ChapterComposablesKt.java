@@ -21,6 +21,27 @@ import app.reader.ListScreens;
 import app.reader.ReadRecord;
 import app.reader.RootItem;
 import app.reader.SettingsItem;
+import app.reader.StatefulComposable;
+import app.reader.ChapterListContent;
+import app.reader.ChapterListLambda2;
+import app.reader.ChapterMeta;
+import app.reader.CheckUpdateCoroutine;
+import app.reader.FavoriteAction;
+import app.reader.LastChapterCheck;
+import app.reader.LazyListContent;
+import app.reader.ListSizeCheck;
+import app.reader.PagerNavigationContent;
+import app.reader.PagerPage;
+import app.reader.PrefetchCoroutine;
+import app.reader.PrefetchIfEnabledCoroutine;
+import app.reader.RefreshChapterCoroutine;
+import app.reader.SaveLastReadSuspend;
+import app.reader.ScanCacheCoroutine;
+import app.reader.ScrollToPageCoroutine;
+import app.reader.StateToggleAction;
+import app.reader.ZoomHandler;
+import app.reader.ZoomLayerBlock;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.EffectsKt;
 import app.reader.BitmapDecoder;
@@ -59,6 +80,7 @@ import app.reader.CoroutineLaunchAction;
 import app.reader.DataLoader;
 import app.reader.LazyListBuilder;
 import app.reader.ResultLaunchAction;
+import app.reader.RecomposeCallback;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
@@ -112,7 +134,10 @@ public final class ChapterComposablesKt {
                 c.p(false);
             }
         }
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeWrapper(store, changed, 2);
+        }
     }
 
     /**
@@ -176,7 +201,10 @@ public final class ChapterComposablesKt {
             app.components.ActionHelper.actionItem("Setelan", H1.j_2.a(stack.get(stack.size() - 1), SettingsItem.instance), (G1.a_2) onSettings, c, 0);
             c.p(true);
         }
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeWrapper(store, changed, 7);
+        }
     }
 
     /** One tab of the bottom bar; the selected one is drawn in the accent colour. */
@@ -270,7 +298,10 @@ public final class ChapterComposablesKt {
             I.T0_2.b(title == null ? "RK" : title, androidx.compose.foundation.layout.a_2.j(s.e0_2.a(), 12, 0, 2), ListScreens.colorError, n0.c_2.K(18), null, J0.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 120784);
             c.p(true);
         }
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new StatefulComposable(store, title, flag, changed, mask);
+        }
     }
 
     /**
@@ -533,18 +564,13 @@ public final class ChapterComposablesKt {
             LazyGridDslKt.LazyVerticalGrid(3, androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), grid, androidx.compose.foundation.layout.a_2.a(12, 2), false, s.j_2.g(12), s.j_2.g(10), null, false, new PageContentBuilder((L.c0_2) items, store, (L.c0_2) loading), c, 0, 400);
             c.p(true);
         }
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeCallback(changed, 0, store, params);
+        }
     }
 
     // The screens below stand as their top bars until their own code comes.
-
-    public static final void FavoritesScreen(ItemStore store, L.p_2 c, int changed) {
-        showTopBar(store, "Favorit", false, c, 48, 4);
-    }
-
-    public static final void HistoryScreen(ItemStore store, L.p_2 c, int changed) {
-        showTopBar(store, "Riwayat", false, c, 48, 4);
-    }
 
     /**
      * The settings list (ListContent) under the top bar; a picked backup file is imported, and the
@@ -615,15 +641,98 @@ public final class ChapterComposablesKt {
                 c.p(false);
             }
         }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.RecomposeWrapper(store, changed, 0);
+        }
+    }
+
+    /**
+     * The reader: the chapter's pages (its downloaded files when they are all there, else their
+     * URLs) in a pager ("Geser") or a list ("Gulir"), the bars over them while shown, and the end
+     * panel at the last page. The page reached is saved in the history as it changes.
+     */
+    public static final void comicListScreen(ItemStore store, ReadRecord record, L.p_2 c, int changed) {
+        c.S(1295466102);
+        c.startMovableGroup(1295467033, record);
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        L.c0_2 meta = (L.c0_2) remember(c, () -> L.d_2.K(null, L.W_2.i));
+        L.c0_2 pages = (L.c0_2) remember(c, () -> L.d_2.K(kotlin.collections.EmptyList.INSTANCE, L.W_2.i));
+        L.c0_2 offline = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        L.c0_2 loading = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.TRUE, L.W_2.i));
+        L.g0_2 pageIndex = (L.g0_2) remember(c, () -> new L.g0_2(0));
+        L.c0_2 horizontal = (L.c0_2) remember(c, () -> L.d_2.K(ctx.getSharedPreferences("rk", 0).getBoolean("horizontal", false), L.W_2.i));
+        L.c0_2 overlay = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.TRUE, L.W_2.i));
+        L.c0_2 next = (L.c0_2) remember(c, () -> L.d_2.K(null, L.W_2.i));
+        L.c0_2 checking = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        L.c0_2 scrolled = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
+        G1.a_2 onTap = (G1.a_2) remember(c, () -> new StateToggleAction(overlay, 0));
+        String cover = (String) remember(c, () -> MangaStore.getCover(ctx, record.mangaId));
+        t.y_2 listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+        List list = (List) pages.getValue();
+        // The pager starts where the list stands: the restored page, or the page read in list mode.
+        int listIndex = listState.d.b.g();
+        c.startMovableGroup(1295470419, listIndex);
+        w.d_2 pager = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(listIndex, 0f, (Function0) () -> list.size(), c, 0, 2);
+        c.endMovableGroup();
+        boolean flat = readFlag(horizontal);
+        EffectsKt.LaunchedEffect(record, (Function2) (s, k) -> new ScanCacheCoroutine(loading, record, meta, ctx, pages, offline).run((kotlin.coroutines.Continuation) k), c, 0);
+        EffectsKt.LaunchedEffect(loading.getValue(), (Function2) (s, k) -> new RefreshChapterCoroutine(ctx, record, meta, pages, loading, listState, next).run((kotlin.coroutines.Continuation) k), c, 0);
+        int position = flat ? pager.j() : (Integer) new ListSizeCheck(listState, 1).a();
+        EffectsKt.LaunchedEffect(position, new ScrollToPageCoroutine(pageIndex, position, null), c, 0);
+        EffectsKt.LaunchedEffect(readFlag(loading) ? -1 : pageIndex.g(), new SaveLastReadSuspend(meta, loading, pages, ctx, record.title, cover, record, pageIndex, null), c, 0);
+        boolean atEnd = (Boolean) new LastChapterCheck(list, pager, listState, horizontal).a();
+        EffectsKt.LaunchedEffect(atEnd, (Function2) (s, k) -> new CheckUpdateCoroutine(meta, (L.R0_2) () -> atEnd, next, checking).run((kotlin.coroutines.Continuation) k), c, 0);
+        EffectsKt.LaunchedEffect(flat, (Function2) (s, k) -> new PrefetchIfEnabledCoroutine((L.R0_2) () -> !flat, scrolled, listState, pageIndex.g()).run((kotlin.coroutines.Continuation) k), c, 0);
+        ChapterMeta current = (ChapterMeta) meta.getValue();
+        String number = current != null && current.number.length() > 0 ? current.number : record.num;
+        boolean hasPrev = current != null && current.prev.length() > 0;
+        boolean hasNext = current != null && current.next.length() > 0;
+        T.a_2 header = T.f.b(1295479845, (Function2) (hc, hch) -> {
+            I.T0_2.b("Ch. " + number, androidx.compose.foundation.layout.a_2.i(X.l_2.a, 16, 10), ListScreens.colorSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) hc, 0, 0, 131058);
+            return Unit.INSTANCE;
+        }, c);
+        T.a_2 footer = T.f.b(1295481390, new reader.ListScreens2(store, hasNext, record.title, next, checking), c);
+        T.a_2 topBar = T.f.b(1295482911, (Function2) (tc, tch) -> {
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readFlag(overlay), null, null, null, null, new T.a_2(1295484121, new ChapterListLambda2(store, record, meta, pageIndex, pages, offline), true), (L.p_2) tc, 0, 30);
+            return Unit.INSTANCE;
+        }, c);
+        T.a_2 bottomBar = T.f.b(1295486072, (Function2) (bc, bch) -> {
+            L.p_2 b = (L.p_2) bc;
+            b.Q(1295487301);
+            if (flat && atEnd) {
+                ChapterEnd(store, (ChapterMeta) next.getValue(), readFlag(checking), hasNext, record.title, b, 0);
+            }
+            b.p(false);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readFlag(overlay), null, null, null, null, new T.a_2(1295490544, new PagerNavigationContent(hasPrev, meta, store, record, record.title, ctx, hasNext, horizontal), true), b, 0, 30);
+            return Unit.INSTANCE;
+        }, c);
+        T.a_2 content = T.f.b(1295492213, (Function3) (padding, pc, pch) -> {
+            L.p_2 p = (L.p_2) pc;
+            if (!list.isEmpty()) {
+                p.Q(1295493562);
+                PageListItem(list, listState, pager, 0, number, onTap, flat, header, footer, p, 0);
+                p.p(false);
+            } else {
+                p.Q(1295495199);
+                I.T0_2.b(readFlag(loading) ? "Memuat chapter..." : "Chapter tidak bisa dimuat", androidx.compose.foundation.layout.a_2.i(X.l_2.a, 16, 24), ListScreens.colorSecondary, n0.c_2.K(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131058);
+                p.p(false);
+            }
+            return Unit.INSTANCE;
+        }, c);
+        ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, ListScreens.colorSurface, 0L, null, content, c, 0, 441);
+        c.endMovableGroup();
         c.r();
     }
 
-    public static final void ComicDetailScreen(ItemStore store, String mangaId, L.p_2 c, int changed) {
-        showTopBar(store, "", false, c, 48, 4);
-    }
-
-    public static final void comicListScreen(ItemStore store, ReadRecord record, L.p_2 c, int changed) {
-        showTopBar(store, "Ch. " + record.num, true, c, 384, 0);
+    /** remember { init() } */
+    private static Object remember(L.p_2 c, Function0 init) {
+        Object value = c.G();
+        if (value == L.l_2.a) {
+            value = init.invoke();
+            c.a0(value);
+        }
+        return value;
     }
 
     /** A section of the Jelajah screen: its title over its content. */
@@ -659,7 +768,10 @@ public final class ChapterComposablesKt {
             content.invoke(c, Integer.valueOf(0));
             c.p(true);
         }
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeCallback(changed, 1, title, content);
+        }
     }
 
     /** The Format, Genre and Tema sections: a titled section. */
@@ -682,7 +794,10 @@ public final class ChapterComposablesKt {
         } else {
             s.G.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 6), s.j_2.g(8), s.j_2.g(8), 0, 0, null, T.f.b(-1268027410, new DownloadsContent(options, 2, onSelect), c), c, 1572864);
         }
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new RecomposeCallback(changed, 2, options, onSelect);
+        }
     }
 
     /** One figure of the detail's stats row: the label over its value. */
@@ -707,7 +822,10 @@ public final class ChapterComposablesKt {
         I.T0_2.b(label, null, ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         I.T0_2.b(value, null, ListScreens.colorError, n0.c_2.K(15), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
         c.p(true);
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.ComposableDispatch(label, value, modifier, changed, 0);
+        }
     }
 
     /** A section title with a line after it and, when action is given, a link to onClick. */
@@ -899,7 +1017,10 @@ public final class ChapterComposablesKt {
         c.S(-2087151906);
         uicore.UiModifier base = modifier != null ? modifier : X.l_2.a;
         I.T0_2.b(title, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(base, ListScreens.colorOnSurface, e0.N_2.a), 8), ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, c, 0, 0, 118768);
-        c.r();
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.RecomposeCallback(changed, 3, title, modifier);
+        }
     }
 
     /**
@@ -1150,5 +1271,273 @@ public final class ChapterComposablesKt {
         if (r != null) {
             r.d = new SectionWrapper(items, store, changed, 0);
         }
+    }
+
+    /**
+     * The page area: the pages in a pager (horizontal) or in a list under the header and above the
+     * footer. Pinching zooms within 1 to 4 times, a double tap toggles 2.5 times, a tap calls onTap.
+     */
+    public static final void PageListItem(List pages, t.y_2 listState, w.d_2 pagerState, int headerIndex, String chapterNo, G1.a_2 onTap, boolean horizontal, T.a_2 header, T.a_2 footer, L.p_2 c, int changed) {
+        c.S(-1873401553);
+        L.f0_2 scale = (L.f0_2) remember(c, () -> new L.f0_2(1.0f));
+        L.c0_2 offset = (L.c0_2) remember(c, () -> L.d_2.K(new d0.e_2(0L), L.W_2.i));
+        L.c0_2 tap = (L.c0_2) remember(c, () -> L.d_2.K(onTap, L.W_2.i));
+        tap.setValue(onTap);
+        X.o_2 gestures = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.c_2.c, scale,
+                (Function2) (scope, k) -> androidx.compose.foundation.gestures.TransformGestureDetectorKt.detectTransformGestures((androidx.compose.ui.input.pointer.PointerInputScope) scope, false, (kotlin.jvm.functions.Function4) new ZoomHandler(scale, offset), (kotlin.coroutines.Continuation) k)),
+                tap, (Function2) (scope, k) -> new PrefetchCoroutine(scale, offset, tap).invoke((p0.C_2) scope, (kotlin.coroutines.Continuation) k));
+        X.o_2 area = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(gestures, new ZoomLayerBlock(scale, offset, 0));
+        if (horizontal) {
+            c.Q(-1873390720);
+            androidx.compose.foundation.pager.PagerKt.HorizontalPager(pagerState, area, null, null, 1, 0f, null, null, true, false, null, null, null, new T.a_2(-1873389021, new PagerPage(headerIndex, chapterNo, pages), true), c, 0, 0, 8188);
+            c.p(false);
+        } else {
+            c.Q(-1873386277);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(area, listState, null, false, null, null, null, true, new LazyListContent(pages, header, headerIndex, chapterNo, footer), c, 0, 252);
+            c.p(false);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new ChapterListContent(pages, listState, pagerState, headerIndex, chapterNo, onTap, horizontal, header, footer, changed);
+        }
+    }
+
+    /**
+     * One page at a width: a downloaded file (a path) or a URL, loaded on IO; "Memuat halaman N..."
+     * until it is there, "Gagal memuat halaman N" if it cannot be loaded.
+     */
+    public static final void PageItem(String url, int index, int count, int width, L.p_2 c, int changed) {
+        c.S(-617520447);
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String key = BitmapDecoder.cacheKey(url, width);
+        c.Q(-617517002);
+        boolean keyChanged = c.f(key);
+        Object loaded = c.G();
+        if (keyChanged || loaded == L.l_2.a) {
+            loaded = L.d_2.K(BitmapDecoder.memoryCache.get(key), L.W_2.i);
+            c.a0(loaded);
+        }
+        Object failedState = c.G();
+        if (keyChanged || failedState == L.l_2.a) {
+            failedState = L.d_2.K(Boolean.FALSE, L.W_2.i);
+            c.a0(failedState);
+        }
+        c.p(false);
+        L.c0_2 bitmap = (L.c0_2) loaded;
+        L.c0_2 failed = (L.c0_2) failedState;
+        EffectsKt.LaunchedEffect(key, (Function2) (scope, k) -> bitmap.getValue() != null ? Unit.INSTANCE : BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, k2) -> {
+            Object image = url.startsWith("/") ? new CachedCoverLoader(width, url, null).f(s, k2) : new CoverLoadCoroutine(ctx, url, width, key, null).f(s, k2);
+            bitmap.setValue(image);
+            failed.setValue(image == null);
+            return Unit.INSTANCE;
+        }), c, 0);
+        X.o_2 fill = androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f);
+        if (bitmap.getValue() != null) {
+            c.Q(-617502118);
+            ImageKt.Image((e0.h_2) bitmap.getValue(), "Halaman " + (index + 1) + " / " + count, fill, null, t0.i_2.a, 0f, null, 0, c, 0, 232);
+            c.p(false);
+        } else {
+            c.Q(-617498374);
+            I.T0_2.b((readFlag(failed) ? "Gagal memuat halaman " : "Memuat halaman ") + (index + 1) + (readFlag(failed) ? "" : "..."), androidx.compose.foundation.layout.a_2.i(fill, 16, 40), ListScreens.colorSecondary, n0.c_2.K(12), null, null, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 130546);
+            c.p(false);
+        }
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.TextSnapshotUpdater(url, index, count, width, changed);
+        }
+    }
+
+    /** A bar button: primary ones in the accent colour. */
+    public static final void NextChapterButton(String label, boolean primary, functions.ClickAction onClick, runtime.ComposerImpl composer, int changed, int mask) {
+        L.p_2 c = (L.p_2) composer;
+        c.S(1415927703);
+        PillButton(label, primary ? ListScreens.colorMuted : ListScreens.colorAccent, primary ? ListScreens.colorBackground : ListScreens.colorError, (G1.a_2) onClick, c, 0);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.StatefulComposable(label, primary, (G1.a_2) onClick, changed, mask);
+        }
+    }
+
+    /**
+     * The panel at the end of a chapter: the next chapter once it is loaded (title is the manga's),
+     * and the way back to the manga.
+     */
+    public static final void ChapterEnd(ItemStore store, ChapterMeta next, boolean loadingNext, boolean hasNext, String title, androidx.compose.runtime.Composer composer, int changed) {
+        L.p_2 c = (L.p_2) composer;
+        c.S(-1003370810);
+        X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), 16, 14);
+        s.t_2 column = s.r_2.a(s.j_2.g(10), X.b_2.o, c, 0);
+        int hash = c.P;
+        L.n0_2 locals = c.m();
+        X.o_2 materialized = X.a_2.d(c, modifier);
+        c.U();
+        if (c.O) {
+            c.l(v0.j_2.b);
+        } else {
+            c.d0();
+        }
+        L.d_2.R(v0.j_2.f, c, column);
+        L.d_2.R(v0.j_2.e, c, locals);
+        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            A.Z_2.m(hash, c, hash, v0.j_2.g);
+        }
+        L.d_2.R(v0.j_2.d, c, materialized);
+        I.T0_2.b("Chapter selesai", null, ListScreens.colorError, n0.c_2.K(15), null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131026);
+        if (next != null) {
+            c.Q(-1003362236);
+            boolean nextChanged = c.f(next) | c.f(store) | c.f(title);
+            Object open = c.G();
+            if (nextChanged || open == L.l_2.a) {
+                open = new FavoriteAction(next, store, title, 2);
+                c.a0(open);
+            }
+            NextChapterButton("Lanjut ke Ch. " + next.number, true, (G1.a_2) open, c, 0, 0);
+            c.p(false);
+        } else {
+            c.Q(-1003357004);
+            I.T0_2.b(!hasNext ? "Ini chapter terakhir" : loadingNext ? "Memuat chapter berikutnya..." : "", null, ListScreens.colorSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+            c.p(false);
+        }
+        c.Q(-1003353561);
+        boolean backChanged = c.f(next) | c.f(store);
+        Object back = c.G();
+        if (backChanged || back == L.l_2.a) {
+            back = new EventDispatcher(next, 6, store);
+            c.a0(back);
+        }
+        c.p(false);
+        NextChapterButton("Kembali ke detail", false, (G1.a_2) back, c, 0, 0);
+        c.p(true);
+        L.r0_2 r = c.r();
+        if (r != null) {
+            r.d = new app.reader.ContentUpdater(store, next, loadingNext, hasNext, title, changed);
+        }
+    }
+
+    /**
+     * A manga's page: its detail and chapters, loaded by RefreshJob, as the rows of ComicListScreen.
+     * The chapters can be turned oldest first, narrowed by number and, past 12, shown in full.
+     */
+    public static final void ComicDetailScreen(ItemStore store, String mangaId, L.p_2 c, int changed) {
+        c.S(-1561286934);
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.Q(-1561283210);
+        boolean idChanged = c.f(mangaId);
+        Object remembered = c.G();
+        if (idChanged || remembered == L.l_2.a) {
+            boolean favourite = false;
+            for (Object m : app.reader.MangaStore.getFavorites(ctx)) {
+                favourite |= ((app.reader.Manga) m).id.equals(mangaId);
+            }
+            // detail, chapters, detail missing, history, favourite, newest first, all shown, query, retries
+            remembered = new L.c0_2[] {L.d_2.K(null, L.W_2.i), L.d_2.K(CollectionsKt.emptyList(), L.W_2.i), L.d_2.K(Boolean.FALSE, L.W_2.i),
+                    L.d_2.K(app.reader.MangaStore.findHistory(ctx, mangaId), L.W_2.i), L.d_2.K(favourite, L.W_2.i), L.d_2.K(Boolean.TRUE, L.W_2.i),
+                    L.d_2.K(Boolean.FALSE, L.W_2.i), L.d_2.K("", L.W_2.i), L.d_2.K(0, L.W_2.i)};
+            c.a0(remembered);
+        }
+        c.p(false);
+        L.c0_2[] st = (L.c0_2[]) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(mangaId + "#" + st[8].getValue(), new app.reader.RefreshJob(st[2], st[0], st[1], mangaId, null), c, 0);
+        app.reader.Detail detail = (app.reader.Detail) st[0].getValue();
+        app.reader.Manga manga = detail != null ? detail.m : null;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(manga, new app.reader.ItemActionCoroutine(manga, ctx, null), c, 0);
+        if (manga == null) {
+            c.Q(-1561262046);
+            showTopBar(store, "", false, c, 48, 4);
+            if (((Boolean) st[2].getValue()).booleanValue()) {
+                ErrorRetry("Katalog tidak termuat. Periksa koneksi.", new app.reader.StateToggleAction(st[8], 6), c, 6);
+            } else {
+                LoadingIndicator(0, c);
+            }
+            c.p(false);
+        } else {
+            c.Q(-1561254371);
+            String query = ((String) st[7].getValue()).trim();
+            java.util.ArrayList shown = new java.util.ArrayList();
+            for (Object chapter : (List) st[1].getValue()) {
+                if (query.isEmpty() || ((app.reader.Chapter) chapter).number.contains(query)) {
+                    shown.add(chapter);
+                }
+            }
+            if (!((Boolean) st[5].getValue()).booleanValue()) {
+                java.util.Collections.reverse(shown);
+            }
+            int visible = ((Boolean) st[6].getValue()).booleanValue() ? shown.size() : Math.min(12, shown.size());
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.reader.ComicListScreen(shown, visible, store, manga, st[0], ctx, st[4], st[1], st[3], mangaId, st[5], st[6], st[7]), c, 0, 255);
+            c.p(false);
+        }
+        c.r();
+    }
+
+    /** The favourites, in the order picked from the chips: last added, last updated, title, short first. */
+    public static final void FavoritesScreen(ItemStore store, L.p_2 c, int changed) {
+        c.S(1260925061);
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.Q(1260928934);
+        Object remembered = c.G();
+        if (remembered == L.l_2.a) {
+            remembered = new L.c0_2[] {L.d_2.K(app.reader.MangaStore.getFavorites(ctx), L.W_2.i), L.d_2.K("4", L.W_2.i)};
+            c.a0(remembered);
+        }
+        c.p(false);
+        L.c0_2[] st = (L.c0_2[]) remembered;
+        showTopBar(store, "Favorit", false, c, 48, 4);
+        java.util.ArrayList favourites = new java.util.ArrayList((List) st[0].getValue());
+        if (favourites.isEmpty()) {
+            c.Q(1260934409);
+            ShowMessage("Belum ada favorit.", c, 6);
+            c.p(false);
+        } else {
+            c.Q(1260937262);
+            List options = java.util.Arrays.asList(new kotlin.Pair("4", "Baru ditambah"), new kotlin.Pair("1", "Baru update"), new kotlin.Pair("2", "Judul"), new kotlin.Pair("0", "Chapter sedikit"));
+            ComicGrid(options, (G1.c_2) option -> {
+                st[1].setValue(((kotlin.Pair) option).getFirst());
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            int sort = Integer.parseInt((String) st[1].getValue());
+            favourites.sort(sort == 0 ? new app.reader.ChainedComparator(new app.reader.ItemComparator(0), 0) : new app.reader.ItemComparator(sort));
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.reader.LazyListContent2(favourites, store, 0), c, 0, 255);
+            c.p(false);
+        }
+        c.r();
+    }
+
+    /** The reading history, newest first; entries saved without a cover get it from their detail. */
+    public static final void HistoryScreen(ItemStore store, L.p_2 c, int changed) {
+        c.S(-405447510);
+        Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        c.Q(-405443733);
+        Object remembered = c.G();
+        if (remembered == L.l_2.a) {
+            remembered = L.d_2.K(app.reader.MangaStore.getHistory(ctx), L.W_2.i);
+            c.a0(remembered);
+        }
+        c.p(false);
+        L.c0_2 history = (L.c0_2) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(history, (kotlin.jvm.functions.Function2) (scope, k) -> kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, k2) -> {
+            java.util.ArrayList filled = new java.util.ArrayList();
+            boolean found = false;
+            for (Object o : (List) history.getValue()) {
+                app.reader.HistoryEntry entry = (app.reader.HistoryEntry) o;
+                Object cover = entry.cover == null ? new app.reader.FetchDetailJob(entry, null).f(s, k2) : null;
+                found |= cover != null;
+                filled.add(cover == null ? entry : app.reader.HistoryEntry.copy(entry, null, (String) cover, 2));
+            }
+            if (found) {
+                history.setValue(filled);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), c, 0);
+        showTopBar(store, "Riwayat", false, c, 48, 4);
+        if (((List) history.getValue()).isEmpty()) {
+            c.Q(-405431026);
+            ShowMessage("Belum ada riwayat baca.", c, 6);
+            c.p(false);
+        } else {
+            c.Q(-405428173);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, new app.reader.LazyListContent2((List) history.getValue(), store, 1), c, 0, 255);
+            c.p(false);
+        }
+        c.r();
     }
 }

@@ -27,7 +27,8 @@ public class HomeTest {
     @Test
     public void homeShowsTheRowsAndTheSlider() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        String screen = new Device().command("wait");
+        Device device = new Device();
+        String screen = device.command("wait");
         for (String row : new String[] {"Terpopuler", "Baru rilis", "Update chapter", "Rating tertinggi", "Jelajahi genre"}) {
             assertTrue(row, screen.contains(row));
         }
@@ -35,6 +36,8 @@ public class HomeTest {
         assertTrue(screen.contains(top.title));
         assertTrue(screen.contains(MangaApi.INSTANCE.getSliderItems().get(0).title));
         assertTrue(screen.contains("[image"));
+        // a card opens the title's detail
+        assertTrue(device.command("tap " + top.title).contains("Kembali"));
     }
 
     @Test

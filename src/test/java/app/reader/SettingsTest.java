@@ -1,0 +1,116 @@
+package app.reader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.rannd.rk.MainActivity;
+import device.Device;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.Set;
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+import standin.ApiServer;
+
+/** J17 to J23 through MainActivity's settings screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Before
+    public void server() throws Exception {
+        ApiServer.start();
+    }
+
+    private static Intent shared(MainActivity activity) {
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    @Test
+    public void timeNamePacksAndRun() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
+        controller.pause().resume();
+        Device device = new Device();
+        String screen = device.command("tap Setelan");
+        assertTrue(screen, screen.contains("Hari ini  2 menit"));
+        assertTrue(screen.contains("Total  2 menit"));
+        // the last days' bars, today's among them
+        assertTrue(screen.contains(new java.text.SimpleDateFormat("MM-dd", java.util.Locale.US).format(new java.util.Date())));
+
+        device.command("tap Ubah");
+        // The field keeps 30 characters; the name is saved trimmed.
+        device.type(15, "  Nama panggilan yang panjang sekali");
+        assertFalse(device.command("tap Simpan").contains("dialog"));
+        assertEquals("Nama panggilan yang panjang", MangaStore.getUserName());
+        device.command("back");
+        assertTrue(device.command("tap Setelan").contains("Nama panggilan  Nama panggilan yang panjang  Ubah"));
+
+        Context ctx = controller.get();
+        assertTrue(device.screen().contains("\u2713 Lanjut baca  [4] Baru rilis"));
+        assertTrue(device.command("tap Lanjut baca").contains("[3] Lanjut baca"));
+        assertEquals(Set.of(), AutoDownloader.INSTANCE.getPacks(ctx));
+        screen = device.command("tap Mulai");
+        assertTrue(screen, screen.contains("Tidak ada paket yang dipilih."));
+        assertTrue(screen.contains("Mulai"));
+    }
+
+    @Test
+    public void exportThenImportIntoAFreshInstall() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MangaStore.setUserName("Budi");
+        MangaStore.writeArray(activity, "fav", new JSONArray("[{\"id\":\"m1\",\"title\":\"Satu\"}]"));
+        MangaStore.writeArray(activity, "hist", new JSONArray("[{\"id\":\"m2\",\"title\":\"Dua\",\"cid\":\"c9\",\"ch\":\"9\",\"page\":3}]"));
+        Device device = new Device();
+        device.command("tap Setelan");
+        assertTrue(device.command("tap Bagikan").contains("Cadangan dibuat. Pilih aplikasi untuk mengirim."));
+        File file = new File(activity.getCacheDir(), "rk-cadangan.json");
+        Intent send = shared(activity);
+        assertEquals("application/json", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.rannd.rk.fileprovider/cache/rk-cadangan.json", uri.toString());
+        String text = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), text);
+
+        activity.getSharedPreferences("rk", 0).edit().clear().commit();
+        device.command("tap Pilih file");
+        List<Object[]> launches = b.l_2.current.launches;
+        b.l_2.current.dispatchResult((Integer) launches.get(launches.size() - 1)[0], uri);
+        Device.settle();
+        assertTrue(device.screen().contains("Impor selesai: 1 favorit, 1 riwayat baru."));
+        assertEquals("Satu", ((Manga) MangaStore.getFavorites(activity).get(0)).title);
+        assertEquals("c9", ((HistoryEntry) MangaStore.getHistory(activity).get(0)).chapterId);
+        assertEquals("Budi", MangaStore.getUserName());
+    }
+
+    @Test
+    public void clearTheImageCacheAndReportAProblem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Device device = new Device();
+        File img = new File(activity.getCacheDir(), "img");
+        img.mkdirs();
+        Files.write(new File(img, "a").toPath(), new byte[2048]);
+        assertTrue(device.command("tap Setelan").contains("Cover dan halaman yang sudah tersimpan sementara  2.0 KB"));
+        String screen = device.command("tap Bersihkan cache gambar");
+        assertTrue(screen, screen.contains("Cache gambar dibersihkan."));
+        assertEquals(0, img.list().length);
+
+        Files.write(new File(activity.getFilesDir(), "crash-terakhir.txt").toPath(), "java.lang.IllegalStateException: x".getBytes());
+        device.command("tap Lapor masalah atau saran");
+        assertEquals("RK 3.0.0\n\njava.lang.IllegalStateException: x", shared(activity).getStringExtra(Intent.EXTRA_TEXT));
+    }
+}
