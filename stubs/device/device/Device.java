@@ -278,7 +278,8 @@ public class Device {
                 lines.add(String.valueOf(p.get("text")));
                 break;
             case "icon":
-                lines.add("(" + p.get("contentDescription") + ")");
+                Object vector = p.get("vector");
+                lines.add("(" + (p.get("contentDescription") != null ? p.get("contentDescription") : vector instanceof k0.e_2 ? ((k0.e_2) vector).name : "icon") + ")");
                 break;
             case "image":
                 lines.add("[image " + p.get("width") + "x" + p.get("height") + "]");

@@ -1,6 +1,6 @@
 package app.reader;
 
-import G1.Function0;
+import kotlin.jvm.functions.Function0;
 import G1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

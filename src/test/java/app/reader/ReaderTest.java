@@ -86,7 +86,7 @@ public class ReaderTest {
         assertTrue(screen, screen.contains("Ch. 1") && screen.contains("1 / 4"));
         assertEquals(screen, 4, images(screen));
         assertFalse(screen.contains("Sebelumnya"));
-        screen = device.command("tap Berikutnya");
+        device.command("tap Berikutnya");
         screen = waitFor(device, "1 / 5");
         assertTrue(screen, screen.contains("Ch. 2") && screen.contains("Sebelumnya"));
         device.command("tap Sebelumnya");
@@ -110,15 +110,23 @@ public class ReaderTest {
     }
 
     @Test
-    public void theReadingModeIsKeptAcrossRestarts() throws Exception {
+    public void theReadingModeIsKeptAcrossRestartsAndATapTogglesTheBars() throws Exception {
         Device device = open(1);
         assertTrue(device.screen().contains("Gulir"));
         String screen = device.command("tap Gulir");
         assertTrue(screen, screen.contains("Geser"));
         // The pager shows one page at a time.
         assertTrue(pageArea(Composition.current.root) instanceof w.d_2);
-        screen = open(1).screen();
+        assertEquals(screen, 1, images(screen));
+        device = open(1);
+        screen = device.screen();
         assertTrue(screen, screen.contains("Geser") && pageArea(Composition.current.root) instanceof w.d_2);
+
+        // A tap on the page hides the bars, another shows them again.
+        String page = screen.lines().filter(l -> l.contains("[image")).findFirst().get().replaceAll("^\\[(\\d+)\\].*", "$1");
+        screen = device.command("tap " + page);
+        assertFalse(screen, screen.contains("Geser") || screen.contains("1 / 4"));
+        assertTrue(device.command("tap 1").contains("1 / 4"));
     }
 
     @Test
