@@ -1,6 +1,5 @@
 /* Stands in for an R8 outline class of the Compose-compiled code: m = the body of
-   Updater.set(compositeKeyHash, SetCompositeKeyHash); c = the Kotlin hashCode step
-   (h + s.hashCode()) * m. Readable aliases: helpers.ComposeHelpers, helpers.KeyHashes. */
+   Updater.set(compositeKeyHash, SetCompositeKeyHash). Readable aliases: helpers.ComposeHelpers, helpers.KeyHashes. */
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +9,5 @@ public class Z_2 {
     public static void m(int hash, Composer c, int value, Function2 setter) {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
-    }
-
-    public static int c(int h, int m, String s) {
-        return (h + s.hashCode()) * m;
     }
 }

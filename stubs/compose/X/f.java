@@ -8,7 +8,4 @@ public class f implements ui.VerticalAlignment, uicore.VerticalAlignment, ui.Hor
     public f(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() { return name; }
 }

@@ -14,11 +14,6 @@ public class c_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** the sp value of a packed TextUnit (NaN if unspecified) */
-    public static float value(long textUnit) {
-        return Float.intBitsToFloat((int) textUnit);
-    }
-
     /** activity-compose's BackHandler(enabled, onBack): registered in standin.Back */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer c, int changed) {
         standin.Back.register(c, enabled, onBack);

@@ -19,9 +19,6 @@ public class Mod implements X.o_2 {
             this.kind = kind;
             for (int i = 0; i < kv.length; i += 2) props.put((String) kv[i], kv[i + 1]);
         }
-
-        @Override
-        public String toString() { return kind + props; }
     }
 
     public final List<Element> elements;
@@ -50,13 +47,4 @@ public class Mod implements X.o_2 {
     public static X.o_2 with(Object modifier, String kind, Object... kv) {
         return then(modifier, new Mod(new Element(kind, kv)));
     }
-
-    /** the first element of this kind, or null */
-    public static Element find(Object modifier, String kind) {
-        for (Element e : elements(modifier)) if (e.kind.equals(kind)) return e;
-        return null;
-    }
-
-    @Override
-    public String toString() { return "Modifier" + elements; }
 }

@@ -40,11 +40,6 @@ public class y_2 extends androidx.compose.foundation.lazy.LazyListState {
     }
 
     @Override
-    public int getFirstVisibleItemIndex() {
-        return d.b.g();
-    }
-
-    @Override
     protected void moveTo(int index) {
         d.b.h(Math.max(0, index));
         update(info.total);

@@ -5,7 +5,8 @@
      type N TEXT        a field's onValueChange(TEXT)
      ime N              a field's keyboard action
      toggle N           a checkbox's onCheckedChange(!checked)
-     back               the innermost enabled back handler, else the activity finishes
+     back               an open dialog's dismiss, else the innermost enabled back handler, else the
+                        activity finishes
      wait               lets the app's timers run for a second
      scroll             scrolls each grid on the screen to its end
      show               prints the screen again
@@ -96,7 +97,9 @@ public class Device {
     }
 
     public void back() {
-        if (!standin.Back.press()) {
+        Node dialog = Composition.current == null ? null : dialog(root());
+        if (dialog != null) ((Function0<?>) dialog.props.get("onDismiss")).invoke();
+        else if (!standin.Back.press()) {
             Composition c = Composition.current;
             if (c != null && c.context instanceof Activity) ((Activity) c.context).finish();
         }
@@ -201,6 +204,16 @@ public class Device {
         Composition c = Composition.current;
         if (c == null) throw new IllegalStateException("no screen");
         return c.root;
+    }
+
+    /** an open dialog, which takes a back press before the screen does (dismissOnBackPress) */
+    private static Node dialog(Node n) {
+        if ("dialog".equals(n.kind)) return n;
+        for (Node c : n.children) {
+            Node d = dialog(c);
+            if (d != null) return d;
+        }
+        return null;
     }
 
     private Node numbered(int n) {

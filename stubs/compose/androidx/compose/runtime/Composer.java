@@ -249,8 +249,6 @@ public abstract class Composer {
 
     public void startReusableNode() { startGroup(NODE, null); }
 
-    public void startNode() { startGroup(NODE, null); }
-
     public void createNode(Function0 factory) {
         Node node = (Node) factory.invoke();
         top.group.node = node;

@@ -1,9 +1,8 @@
-/* Stands in for Jetpack Compose runtime names LaunchedEffect, DisposableEffect and
-   rememberCoroutineScope, as plain Java calls: each remembers one value in its own group. */
+/* Stands in for Jetpack Compose runtime names LaunchedEffect and rememberCoroutineScope, as
+   plain Java calls: each remembers one value in its own group. */
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,15 +22,6 @@ public final class EffectsKt {
         c.endReplaceGroup();
     }
 
-    /** Runs effect when first composed or when key changes; the Function0 it returns (if any) runs
-        when key changes or the call leaves the composition. */
-    public static void DisposableEffect(Object key, Function0 effect, Composer c, int changed) {
-        c.startReplaceGroup(-1371986847);
-        boolean keyChanged = c.changed(key);
-        Object v = c.rememberedValue();
-        if (keyChanged || v == L.l_2.a) c.updateRememberedValue(new Disposable(effect));
-        c.endReplaceGroup();
-    }
 
     /** A CoroutineScope on the main dispatcher, kept across passes, cancelled when the call leaves
         the composition. */
@@ -62,18 +52,6 @@ public final class EffectsKt {
         }
     }
 
-    static final class Disposable implements RememberObserver {
-        final Function0 effect;
-        Object onDispose;
-
-        Disposable(Function0 effect) { this.effect = effect; }
-
-        public void onRemembered() { onDispose = effect.invoke(); }
-
-        public void onForgotten() {
-            if (onDispose instanceof Function0) ((Function0) onDispose).invoke();
-        }
-    }
 
     static final class Scope implements RememberObserver {
         final Job job;

@@ -1086,7 +1086,7 @@ public final class ChapterComposablesKt {
         }
     }
 
-    /** A manga as a list row: a small cover, the title and "type · Ch. N". */
+    /** A manga as a list row: a small cover, the title and "type · Ch. N" (history rows have no type). */
     public static final void ChapterItem(Manga manga, G1.a_2 onClick, L.p_2 c, int changed) {
         c.S(-1165522163);
         X.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.b(X.l_2.a, 1.0f), false, null, onClick, 7), 16, 8);
@@ -1118,7 +1118,7 @@ public final class ChapterComposablesKt {
             c.p(false);
         }
         I.T0_2.b(manga.title, androidx.compose.foundation.layout.a_2.j(s.e0_2.a(), 12, 0, 2), ListScreens.colorError, n0.c_2.K(14), null, J0.l_2.h, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 118736);
-        I.T0_2.b(manga.format + " · Ch. " + manga.chapter, null, ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
+        I.T0_2.b((manga.format.isEmpty() ? "" : manga.format + " · ") + "Ch. " + manga.chapter, null, ListScreens.colorSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131058);
         c.p(true);
         L.r0_2 r = c.r();
         if (r != null) {

@@ -4,9 +4,5 @@ package androidx.activity.result.contract;
 
 public final class ActivityResultContracts {
     public static final class OpenDocument extends J0.a_2 {
-        @Override
-        public String toString() {
-            return "OpenDocument";
-        }
     }
 }

@@ -3,8 +3,6 @@
 package androidx.compose.foundation.lazy
 
 abstract class LazyListState {
-    abstract val firstVisibleItemIndex: Int
-
     protected abstract fun moveTo(index: Int)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = moveTo(index)
