@@ -1,8 +1,5 @@
-/* Stand-in for Jetpack Compose foundation's RoundedCornerShape(dp) (as z.e_2.a). */
+/* Stand-in for Jetpack Compose foundation's RoundedCornerShape(dp) (readable alias of shape.RoundedShapes). */
 package shapes;
 
-public class RoundedShapes {
-    public static z.d_2 rounded(float radius) {
-        return z.e_2.a(radius);
-    }
+public class RoundedShapes extends shape.RoundedShapes {
 }

@@ -1,11 +1,7 @@
-/* Stand-in for Jetpack Compose's TextUnit sp extensions (as n0.c_2.K / J). */
+/* Stand-in for Jetpack Compose's TextUnit sp extensions (readable alias of unit.TextUnits; spDecimal = Double.sp). */
 package units;
 
-public class Units {
-    public static long sp(int value) {
-        return n0.c_2.K(value);
-    }
-
+public class Units extends unit.TextUnits {
     public static long spDecimal(double value) {
         return n0.c_2.J(value);
     }

@@ -83,8 +83,6 @@ public final class ActionHelper {
         }
     }
 
-    // The screens below stand as their top bars until their own code comes.
-
     /**
      * The chapter picker of a manga: its chapters with their downloaded pages, a pick of the first
      * ten or all, and the download of the picked ones with its progress.
@@ -138,6 +136,7 @@ public final class ActionHelper {
         }
     }
 
+    /** The image cache screen: its content is unknown, so it stands as its top bar. */
     public static final void clearCache(ItemStore store, L.p_2 c, int changed) {
         ChapterComposablesKt.showTopBar(store, "Cache gambar", false, c, 48, 4);
     }

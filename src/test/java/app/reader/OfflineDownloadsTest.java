@@ -3,6 +3,7 @@ package app.reader;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.reader.ReaderTest.waitFor;
 
 import com.rannd.rk.MainActivity;
 import device.Device;
@@ -20,16 +21,6 @@ public class OfflineDownloadsTest {
     @Before
     public void server() throws Exception {
         ApiServer.start();
-    }
-
-    static String waitFor(Device device, String text) throws Exception {
-        String screen = device.screen();
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            screen = device.command("wait");
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
     }
 
     @Test

@@ -106,7 +106,7 @@ public class ReaderTest {
         HistoryEntry entry = MangaStore.findHistory(MangaStore.getAppContext(), MANGA);
         assertEquals(chapter(2), entry.chapterId);
         assertEquals(3, entry.page);
-        assertTrue(open(2).screen().contains("4 / 5"));
+        waitFor(open(2), "4 / 5");
     }
 
     @Test

@@ -570,8 +570,6 @@ public final class ChapterComposablesKt {
         }
     }
 
-    // The screens below stand as their top bars until their own code comes.
-
     /**
      * The settings list (ListContent) under the top bar; a picked backup file is imported, and the
      * nickname dialog opens over the list from "Ubah".
