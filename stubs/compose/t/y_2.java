@@ -40,7 +40,7 @@ public class y_2 extends androidx.compose.foundation.lazy.LazyListState {
     }
 
     @Override
-    protected void moveTo(int index) {
+    public void moveTo(int index) {
         d.b.h(Math.max(0, index));
         update(info.total);
     }

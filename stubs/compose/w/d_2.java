@@ -28,7 +28,7 @@ public class d_2 extends androidx.compose.foundation.pager.PagerState {
     }
 
     @Override
-    protected void moveTo(int target) {
+    public void moveTo(int target) {
         page.h(Math.max(0, Math.min(target, count() - 1)));
     }
 }

@@ -8,14 +8,28 @@
      back               an open dialog's dismiss, else the innermost enabled back handler, else the
                         activity finishes
      wait               lets the app's timers run for a second
-     scroll             scrolls each grid on the screen to its end
+     scroll             scrolls each grid and lazy list on the screen to its end
+     swipe | swipe back turns each pager on the screen one page on (or one back)
+     tap2 N             a double tap on the node's or its nearest ancestor's gesture handler
+     pinch N F          a two-finger zoom of factor F on the node's or its nearest ancestor's
+                        transform gesture
+     home               leaves the app and comes back: MainActivity pauses and stops, then
+                        restarts and resumes (through its Robolectric activity controller)
+     pick PATH          answers the app's waiting open-document request with that file (a file URI)
      show               prints the screen again
-   After each action the main Looper runs until no work the app launched is pending (10 s bound). */
+   After each action the main Looper runs until no work the app launched is pending (10 s bound).
+   An image under a graphics layer whose scale is not 1 shows it: [image 720x1080 ×2.5]. Under the
+   screen that follows, each activity the app started shows once ("=> "), as the phone would offer
+   it: action, type, subject, text, data or stream URI (for a chooser, of the intent inside it);
+   so does each open-document request, which `pick` answers. */
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
@@ -26,6 +40,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import standin.Composition;
 import standin.Emit;
@@ -36,8 +54,17 @@ public class Device {
     private static final long SETTLE_MS = 10_000;
 
     private final List<Node> actions = new ArrayList<>();
+    /** the activity's controller, for home; null when a test drives the lifecycle itself */
+    private final ActivityController<?> controller;
+    /** the open-document requests already shown */
+    private int picksShown = b.l_2.current.launches.size();
 
     public Device() {
+        this(null);
+    }
+
+    public Device(ActivityController<?> controller) {
+        this.controller = controller;
         settle();
     }
 
@@ -49,7 +76,7 @@ public class Device {
         Composition c = Composition.current;
         if (c == null) return "(no screen)\n";
         StringBuilder out = new StringBuilder();
-        for (String line : render(c.root)) out.append(line).append('\n');
+        for (String line : render(c.root, 1f)) out.append(line).append('\n');
         return out.toString();
     }
 
@@ -106,18 +133,52 @@ public class Device {
         settle();
     }
 
-    /** scrolls each grid on the screen to its last item, then settles */
+    /** scrolls each grid and lazy list on the screen to its last item, then settles */
     public void scroll() {
-        scroll(root());
+        for (Object state : states(root(), new ArrayList<>())) {
+            if (state instanceof u.A_2) ((u.A_2) state).first.h(Math.max(0, ((u.A_2) state).g().j - 1));
+            else if (state instanceof t.y_2) ((t.y_2) state).moveTo(((t.y_2) state).g().total - 1);
+        }
         settle();
     }
 
-    private static void scroll(Node node) {
-        if (node.props.get("state") instanceof u.A_2) {
-            u.A_2 grid = (u.A_2) node.props.get("state");
-            grid.first.h(Math.max(0, grid.g().j - 1));
+    /** turns each pager on the screen one page on (back: one page back), then settles */
+    public void swipe(boolean back) {
+        for (Object state : states(root(), new ArrayList<>())) {
+            if (state instanceof w.d_2) ((w.d_2) state).moveTo(((w.d_2) state).j() + (back ? -1 : 1));
         }
-        for (Node child : new ArrayList<>(node.children)) scroll(child);
+        settle();
+    }
+
+    /** a double tap at (0, 0) on the node's or its nearest ancestor's double-tap handler */
+    @SuppressWarnings("unchecked")
+    public void tap2(int n) {
+        ((Function1<Object, Object>) gesture(numbered(n), "onDoubleTap")).invoke(new d0.e_2(0L));
+        settle();
+    }
+
+    /** a two-finger zoom of factor, with no pan or rotation, on the node's or its nearest ancestor's transform gesture */
+    @SuppressWarnings("unchecked")
+    public void pinch(int n, float factor) {
+        ((Function4<Object, Object, Object, Object, Object>) gesture(numbered(n), "onGesture")).invoke(new d0.e_2(0L), new d0.e_2(0L), factor, 0f);
+        settle();
+    }
+
+    /** leaves the app and comes back, as the home button and the recent apps would */
+    public void home() {
+        if (controller == null) throw new IllegalStateException("no activity controller");
+        controller.pause().stop();
+        controller.restart().resume();
+        settle();
+    }
+
+    /** answers the app's waiting open-document request with the file at path, as the system's picker would */
+    public void pick(String path) {
+        b.l_2 registry = b.l_2.current;
+        if (registry.d.isEmpty()) throw new IllegalStateException("no file is asked for");
+        Object[] launch = registry.launches.get(registry.launches.size() - 1);
+        registry.dispatchResult((Integer) launch[0], Uri.fromFile(new File(path).getAbsoluteFile()));
+        settle();
     }
 
     /** lets the app's timers run for a second of Looper time, then settles */
@@ -152,13 +213,54 @@ public class Device {
             case "scroll":
                 scroll();
                 break;
+            case "swipe":
+                swipe(arg.equals("back"));
+                break;
+            case "tap2":
+                tap2(Integer.parseInt(arg));
+                break;
+            case "pinch":
+                pinch(Integer.parseInt(w[1]), Float.parseFloat(w[2]));
+                break;
+            case "home":
+                home();
+                break;
+            case "pick":
+                pick(arg);
+                break;
             case "show":
             case "":
                 break;
             default:
-                throw new IllegalArgumentException("commands: tap N|TEXT, type N TEXT, ime N, toggle N, back, wait, scroll, show");
+                throw new IllegalArgumentException("commands: tap N|TEXT, type N TEXT, ime N, toggle N, back, wait, scroll, swipe [back], tap2 N, pinch N F, home, pick PATH, show");
         }
-        return screen();
+        return screen() + started();
+    }
+
+    /** the activities the app started and the documents it asked for since the last look, as the phone would offer them */
+    private String started() {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent i; (i = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) intents.add(0, i);
+        StringBuilder out = new StringBuilder();
+        for (Intent i : intents) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : i;
+            out.append("=> ").append(inner != null ? "chooser \"" + i.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\": " : "").append(shown.getAction()).append('\n');
+            detail(out, "type", shown.getType());
+            detail(out, "subject", shown.getStringExtra(Intent.EXTRA_SUBJECT));
+            detail(out, "text", shown.getStringExtra(Intent.EXTRA_TEXT));
+            detail(out, "data", shown.getData());
+            detail(out, "stream", shown.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+        List<Object[]> launches = b.l_2.current.launches;
+        for (; picksShown < launches.size(); picksShown++) {
+            out.append("=> open document ").append(String.join(", ", (String[]) launches.get(picksShown)[2])).append("  (pick PATH)\n");
+        }
+        return out.toString();
+    }
+
+    private static void detail(StringBuilder out, String name, Object value) {
+        if (value != null) out.append("   ").append(name).append(": ").append(String.valueOf(value).replace("\n", "\n   " + " ".repeat(name.length() + 2))).append('\n');
     }
 
     /** the start command's loop: prints the screen, then runs each line of in and prints again */
@@ -204,6 +306,23 @@ public class Device {
         Composition c = Composition.current;
         if (c == null) throw new IllegalStateException("no screen");
         return c.root;
+    }
+
+    /** the scroll states of the grids, lists and pagers under n */
+    private static List<Object> states(Node n, List<Object> out) {
+        if (n.props.get("state") != null) out.add(n.props.get("state"));
+        for (Node c : n.children) states(c, out);
+        return out;
+    }
+
+    /** the node's or its nearest ancestor's pointer-input handler of this name */
+    private static Object gesture(Node n, String name) {
+        for (Node p = n; p != null; p = p.parent) {
+            for (Mod.Element e : Mod.elements(p.props.get("modifier"))) {
+                if (e.kind.equals("pointerInput") && e.props.get(name) != null) return e.props.get(name);
+            }
+        }
+        throw new IllegalArgumentException("no " + name + " handler there");
     }
 
     /** an open dialog, which takes a back press before the screen does (dismissOnBackPress) */
@@ -278,7 +397,8 @@ public class Device {
 
     // ---- rendering
 
-    private List<String> render(Node n) {
+    @SuppressWarnings("unchecked")
+    private List<String> render(Node n, float scale) {
         String tag = "";
         if (actionable(n)) {
             actions.add(n);
@@ -286,6 +406,13 @@ public class Device {
         }
         List<String> lines = new ArrayList<>();
         Map<String, Object> p = n.props;
+        for (Mod.Element e : Mod.elements(p.get("modifier"))) {
+            if (e.kind.equals("graphicsLayer")) {
+                e0.P_2 layer = new e0.P_2();
+                ((Function1<Object, Object>) e.props.get("block")).invoke(layer);
+                scale *= layer.scaleX;
+            }
+        }
         switch (n.kind) {
             case "text":
                 lines.add(String.valueOf(p.get("text")));
@@ -295,7 +422,7 @@ public class Device {
                 lines.add("(" + (p.get("contentDescription") != null ? p.get("contentDescription") : vector instanceof k0.e_2 ? ((k0.e_2) vector).name : "icon") + ")");
                 break;
             case "image":
-                lines.add("[image " + p.get("width") + "x" + p.get("height") + "]");
+                lines.add("[image " + p.get("width") + "x" + p.get("height") + (scale == 1f ? "" : " ×" + (scale == (int) scale ? String.valueOf((int) scale) : String.valueOf(scale))) + "]");
                 break;
             case "checkbox":
                 lines.add(Boolean.TRUE.equals(p.get("checked")) ? "[x]" : "[ ]");
@@ -311,7 +438,7 @@ public class Device {
                 break;
             case "dialog":
                 lines.add("+------ dialog ------");
-                for (Node c : n.children) for (String l : render(c)) lines.add("| " + l);
+                for (Node c : n.children) for (String l : render(c, scale)) lines.add("| " + l);
                 lines.add("+--------------------");
                 break;
             default: {
@@ -319,7 +446,7 @@ public class Device {
                 boolean row = policy != null && (policy.toString().equals("Row") || policy.toString().equals("FlowRow"));
                 StringBuilder line = new StringBuilder();
                 for (Node c : n.children) {
-                    for (String l : render(c)) {
+                    for (String l : render(c, scale)) {
                         if (!row) lines.add(l);
                         else if (!l.isBlank()) line.append(line.length() > 0 ? "  " : "").append(l.strip());
                     }

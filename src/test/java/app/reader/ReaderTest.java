@@ -86,6 +86,7 @@ public class ReaderTest {
         assertTrue(screen, screen.contains("Ch. 1") && screen.contains("1 / 4"));
         assertEquals(screen, 4, images(screen));
         assertFalse(screen.contains("Sebelumnya"));
+        assertTrue(device.command("scroll").contains("4 / 4"));
         device.command("tap Berikutnya");
         screen = waitFor(device, "1 / 5");
         assertTrue(screen, screen.contains("Ch. 2") && screen.contains("Sebelumnya"));
@@ -100,13 +101,14 @@ public class ReaderTest {
     @Test
     public void savesThePageReachedAndResumesThere() throws Exception {
         Device device = open(2);
-        ((t.y_2) pageArea(Composition.current.root)).d.b.h(3);
-        waitFor(device, "4 / 5");
+        device.command("tap Gulir");
+        String screen = device.command("swipe");
+        assertTrue(screen, screen.contains("2 / 5") && !screen.contains("Chapter selesai"));
         device.back();
         HistoryEntry entry = MangaStore.findHistory(MangaStore.getAppContext(), MANGA);
         assertEquals(chapter(2), entry.chapterId);
-        assertEquals(3, entry.page);
-        waitFor(open(2), "4 / 5");
+        assertEquals(1, entry.page);
+        waitFor(open(2), "2 / 5");
     }
 
     @Test
@@ -127,6 +129,17 @@ public class ReaderTest {
         screen = device.command("tap " + page);
         assertFalse(screen, screen.contains("Geser") || screen.contains("1 / 4"));
         assertTrue(device.command("tap 1").contains("1 / 4"));
+    }
+
+    @Test
+    public void aDoubleTapAndAPinchZoomThePage() throws Exception {
+        Device device = open(1);
+        String page = device.command("tap Gulir").lines().filter(l -> l.contains("[image")).findFirst().get().replaceAll("^\\[(\\d+)\\].*", "$1");
+        assertTrue(device.command("tap2 " + page).contains("[image 720x1080 ×2.5]"));
+        assertTrue(device.command("tap2 " + page).contains("[image 720x1080]"));
+        device.command("pinch " + page + " 3");
+        assertTrue(device.command("pinch " + page + " 2").contains("[image 720x1080 ×4]"));
+        assertTrue(device.command("pinch " + page + " 0.1").contains("[image 720x1080]"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import com.rannd.rk.MainActivity;
 import device.Device;
@@ -13,7 +12,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.List;
 import java.util.Set;
 import org.json.JSONArray;
 import org.junit.Before;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import standin.ApiServer;
@@ -34,18 +31,12 @@ public class SettingsTest {
         ApiServer.start();
     }
 
-    private static Intent shared(MainActivity activity) {
-        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
     @Test
     public void timeNamePacksAndRun() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Device device = new Device(controller);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(125));
-        controller.pause().resume();
-        Device device = new Device();
+        device.command("home");
         String screen = device.command("tap Setelan");
         assertTrue(screen, screen.contains("Hari ini  2 menit"));
         assertTrue(screen.contains("Total  2 menit"));
@@ -77,21 +68,22 @@ public class SettingsTest {
         MangaStore.writeArray(activity, "hist", new JSONArray("[{\"id\":\"m2\",\"title\":\"Dua\",\"cid\":\"c9\",\"ch\":\"9\",\"page\":3}]"));
         Device device = new Device();
         device.command("tap Setelan");
-        assertTrue(device.command("tap Bagikan").contains("Cadangan dibuat. Pilih aplikasi untuk mengirim."));
+        String screen = device.command("tap Bagikan");
+        assertTrue(screen, screen.contains("Cadangan dibuat. Pilih aplikasi untuk mengirim."));
+        assertTrue(screen, screen.contains("=> chooser \"Bagikan cadangan RK\": android.intent.action.SEND\n   type: application/json\n   subject: Cadangan RK\n"));
+        assertTrue(screen, screen.contains("   stream: content://com.rannd.rk.fileprovider/cache/rk-cadangan.json\n"));
         File file = new File(activity.getCacheDir(), "rk-cadangan.json");
-        Intent send = shared(activity);
-        assertEquals("application/json", send.getType());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://com.rannd.rk.fileprovider/cache/rk-cadangan.json", uri.toString());
+        Uri uri = Uri.parse("content://com.rannd.rk.fileprovider/cache/rk-cadangan.json");
         String text = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8), text);
 
+        File other = new File(activity.getCacheDir(), "lain.json");
+        Files.write(other.toPath(), "{\"app\":\"lain\"}".getBytes(StandardCharsets.UTF_8));
+        assertTrue(device.command("tap Pilih file").contains("=> open document application/json, text/plain, */*"));
+        assertTrue(device.command("pick " + other).contains("Bukan cadangan RK."));
         activity.getSharedPreferences("rk", 0).edit().clear().commit();
         device.command("tap Pilih file");
-        List<Object[]> launches = b.l_2.current.launches;
-        b.l_2.current.dispatchResult((Integer) launches.get(launches.size() - 1)[0], uri);
-        Device.settle();
-        assertTrue(device.screen().contains("Impor selesai: 1 favorit, 1 riwayat baru."));
+        assertTrue(device.command("pick " + file).contains("Impor selesai: 1 favorit, 1 riwayat baru."));
         assertEquals("Satu", ((Manga) MangaStore.getFavorites(activity).get(0)).title);
         assertEquals("c9", ((HistoryEntry) MangaStore.getHistory(activity).get(0)).chapterId);
         assertEquals("Budi", MangaStore.getUserName());
@@ -110,7 +102,8 @@ public class SettingsTest {
         assertEquals(0, img.list().length);
 
         Files.write(new File(activity.getFilesDir(), "crash-terakhir.txt").toPath(), "java.lang.IllegalStateException: x".getBytes());
-        device.command("tap Lapor masalah atau saran");
-        assertEquals("RK 3.0.0\n\njava.lang.IllegalStateException: x", shared(activity).getStringExtra(Intent.EXTRA_TEXT));
+        screen = device.command("tap Lapor masalah atau saran");
+        assertTrue(screen, screen.contains("=> chooser \"Kirim ke pengembang\": android.intent.action.SEND\n   type: text/plain\n"
+                + "   text: RK 3.0.0\n         \n         java.lang.IllegalStateException: x\n"));
     }
 }

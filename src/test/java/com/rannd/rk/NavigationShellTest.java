@@ -1,10 +1,8 @@
 package com.rannd.rk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
@@ -12,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import device.Device;
 import standin.ApiServer;
 
@@ -56,7 +53,7 @@ public class NavigationShellTest {
     @Test
     public void aNewerVersionShowsOnlyTheUpdatePrompt() throws Exception {
         ApiServer.version = 4;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         Device device = new Device();
         String screen = device.screen();
         for (int i = 0; i < 100 && !screen.contains("Pembaruan diperlukan"); i++) {
@@ -65,10 +62,8 @@ public class NavigationShellTest {
         }
         assertTrue(screen, screen.contains("Versi 4 sudah tersedia"));
         assertFalse(screen.contains("Beranda"));
-        device.command("tap Unduh pembaruan");
-        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals("https://downloads.example/komik/rk-latest.apk", intent.getDataString());
+        screen = device.command("tap Unduh pembaruan");
+        assertTrue(screen, screen.contains("=> android.intent.action.VIEW\n   data: https://downloads.example/komik/rk-latest.apk\n"));
     }
 
     @Test

@@ -14,7 +14,6 @@ public class Start {
     @Test
     public void run() throws Exception {
         standin.ApiServer.start();
-        Robolectric.buildActivity(MainActivity.class).setup();
-        new device.Device().run(System.in, System.out);
+        new device.Device(Robolectric.buildActivity(MainActivity.class).setup()).run(System.in, System.out);
     }
 }

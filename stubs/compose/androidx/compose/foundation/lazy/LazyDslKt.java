@@ -2,7 +2,7 @@
    reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content) with their
    $default masks: a layout node that runs content over a t.i_2 and composes every item at once
    (nothing is measured), then tells the state how many items there are; the node holds the state
-   (prop "state", which a test may move as a scroll would). */
+   (prop "state", which the phone's scroll moves). */
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

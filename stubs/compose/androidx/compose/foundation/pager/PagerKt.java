@@ -3,7 +3,7 @@
    userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent)
    with its $default mask: a layout node showing the current page, pageContent(w.y_2 scope, page,
    composer, changed), in a group keyed by the page's key; the node holds the state (prop "state",
-   which a test may move as a swipe would). */
+   which the phone's swipe moves). */
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
