@@ -46,10 +46,10 @@ public final class ComposableSingletons1 implements Lambda2 {
                         // Fall back to the argument's chapter number when none is loaded
                         if (current != null) {
                             chapter = current.number;
-                            if (chapter.length() == 0) {
+                            if (chapter == null) {
                                 chapter = args.num;
                             }
-                            if (chapter == null) {
+                            if (chapter.length() == 0) {
                                 chapter = args.num;
                             }
                         } else {

@@ -22,13 +22,16 @@ class CheckUpdateCoroutine(
             return
         }
         checkingState.value = true
-        val result = withContext(Dispatchers.IO) {
-            DetailFetcher(nextUrl, null).f(this, null) as ChapterMeta?
+        try {
+            val result = withContext(Dispatchers.IO) {
+                DetailFetcher(nextUrl, null).f(this, null) as ChapterMeta?
+            }
+            // An empty result is dropped, leaving updateState null so a later run can fetch again.
+            if (result != null && result.pages.isNotEmpty()) {
+                updateState.value = result
+            }
+        } finally {
+            checkingState.value = false
         }
-        // An empty result is dropped, leaving updateState null so a later run can fetch again.
-        if (result != null && result.pages.isNotEmpty()) {
-            updateState.value = result
-        }
-        checkingState.value = false
     }
 }

@@ -72,8 +72,9 @@ public final class HistoryEntry {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in equals order with multiplier 31. A null cover adds 0, and next is
-        // added last without a further multiply. Changing the field set here must match equals.
+        // Fields are folded in equals order with multiplier 31. A null cover, prev or next adds
+        // 0, and next is added last without a further multiply. Changing the field set here must
+        // match equals.
         int hash = this.id.hashCode() * 31;
         hash = ComposeHelpers.combine(hash, 31, this.title);
         String cover = this.cover;
@@ -81,8 +82,8 @@ public final class HistoryEntry {
         hash = ComposeHelpers.combine(hash, 31, this.chapterId);
         hash = ComposeHelpers.combine(hash, 31, this.chapterNumber);
         hash = HashUtils.combine(this.page, hash, 31);
-        hash = ComposeHelpers.combine(hash, 31, this.prev);
-        return this.next.hashCode() + hash;
+        hash = (hash + (this.prev == null ? 0 : this.prev.hashCode())) * 31;
+        return (this.next == null ? 0 : this.next.hashCode()) + hash;
     }
 
     @Override

@@ -112,6 +112,31 @@ public class ReaderTest {
     }
 
     @Test
+    public void aCheckForTheNextChapterCutShortByTurningBackRunsAgain() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rk", 0).edit().putBoolean("horizontal", true).commit();
+        Device device = open(1);
+        device.command("swipe");
+        String api = System.getProperty(ApiServer.PROPERTY);
+        // A host that takes the connection and does not answer holds the check at the chapter's end.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty(ApiServer.PROPERTY, "http://127.0.0.1:" + silent.getLocalPort());
+            assertTrue(device.command("swipe").contains("Memuat chapter berikutnya..."));
+            device.command("swipe back");
+            silent.accept().close();
+        } finally {
+            System.setProperty(ApiServer.PROPERTY, api);
+        }
+        // Once the cut-short check has ended, reaching the end again checks anew.
+        String screen = device.command("swipe");
+        for (int i = 0; i < 100 && !screen.contains("Lanjut ke Ch. 2"); i++) {
+            Thread.sleep(50);
+            device.command("swipe back");
+            screen = device.command("swipe");
+        }
+        assertTrue(screen, screen.contains("Lanjut ke Ch. 2"));
+    }
+
+    @Test
     public void theReadingModeIsKeptAcrossRestartsAndATapTogglesTheBars() throws Exception {
         Device device = open(1);
         assertTrue(device.screen().contains("Gulir"));
