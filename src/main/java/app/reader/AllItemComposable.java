@@ -38,9 +38,9 @@ public final class AllItemComposable implements G1.f {
                 composer.a0(ak);
                 obj = ak;
             }
-            G1.a_2 repositorygithubactionhandler = (G1.a_2) obj;
+            G1.a_2 onClick = (G1.a_2) obj;
             composer.p(false);
-            app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.value, "semua", this.query, repositorygithubactionhandler, composer, 48, 0);
+            app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.value, "semua", this.query, onClick, composer, 48, 0);
         }
         return u1.l_2.a;
     }

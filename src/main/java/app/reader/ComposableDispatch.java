@@ -25,9 +25,9 @@ public final class ComposableDispatch implements G1.e_2 {
     /**
      * Always mode 2, so p2 here holds an ItemStore.
      */
-    public ComposableDispatch(app.reader.ItemStore repositorygithubaudiodevice2, String onlabelclick, String onvalueclick, int i1) {
+    public ComposableDispatch(app.reader.ItemStore itemStore, String onlabelclick, String onvalueclick, int i1) {
         this.mode = 2;
-        this.p2 = repositorygithubaudiodevice2;
+        this.p2 = itemStore;
         this.title = onlabelclick;
         this.subtitle = onvalueclick;
         this.flags = i1;

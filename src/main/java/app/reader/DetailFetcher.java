@@ -14,9 +14,9 @@ public final class DetailFetcher extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        DetailFetcher repositorygithubdirection2 = new DetailFetcher(this.itemId, continuation);
-        repositorygithubdirection2.receiver = obj;
-        return repositorygithubdirection2;
+        DetailFetcher fetcher = new DetailFetcher(this.itemId, continuation);
+        fetcher.receiver = obj;
+        return fetcher;
     }
 
     @Override
@@ -28,19 +28,18 @@ public final class DetailFetcher extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        Object repositorygithubfailure;
+        Object result;
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         String str = this.itemId;
         try {
-            repositorygithubfailure = app.reader.MangaApi.INSTANCE.getChapterDetail(str);
+            result = app.reader.MangaApi.INSTANCE.getChapterDetail(str);
         } catch (Throwable th) {
-            repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+            result = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
         // A kotlin.Result.Failure result becomes null, so callers must treat null as a failed fetch.
-        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
-            repositorygithubfailure = null;
+        if (result instanceof kotlin.Result.Failure) {
+            result = null;
         }
-        return repositorygithubfailure;
+        return result;
     }
 }

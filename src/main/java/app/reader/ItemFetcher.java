@@ -7,16 +7,16 @@ public final class ItemFetcher extends A1.j_2 implements G1.e_2 {
     public Object receiver;
     public final String itemId;
 
-    public ItemFetcher(String genrename, kotlin.coroutines.Continuation continuation) {
+    public ItemFetcher(String itemId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.itemId = genrename;
+        this.itemId = itemId;
     }
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        ItemFetcher repositorygithubdirection = new ItemFetcher(this.itemId, continuation);
-        repositorygithubdirection.receiver = obj;
-        return repositorygithubdirection;
+        ItemFetcher fetcher = new ItemFetcher(this.itemId, continuation);
+        fetcher.receiver = obj;
+        return fetcher;
     }
 
     @Override
@@ -27,19 +27,18 @@ public final class ItemFetcher extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object j(Object obj) {
-        Object repositorygithubfailure;
+        Object result;
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         String str = this.itemId;
         try {
-            repositorygithubfailure = app.reader.MangaApi.INSTANCE.getRatingRange(str);
+            result = app.reader.MangaApi.INSTANCE.getRatingRange(str);
         } catch (Throwable th) {
-            repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+            result = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
         // A kotlin.Result.Failure result becomes null, which callers must treat as a failed fetch.
-        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
-            repositorygithubfailure = null;
+        if (result instanceof kotlin.Result.Failure) {
+            result = null;
         }
-        return repositorygithubfailure;
+        return result;
     }
 }

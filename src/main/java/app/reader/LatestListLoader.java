@@ -15,42 +15,41 @@ public final class LatestListLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        LatestListLoader recentloader = new LatestListLoader(
+        LatestListLoader loader = new LatestListLoader(
                 this.latestState,
                 continuation
         );
-        recentloader.receiver = obj;
-        return recentloader;
+        loader.receiver = obj;
+        return loader;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        LatestListLoader recentloader = (LatestListLoader) h(
+        LatestListLoader loader = (LatestListLoader) h(
                 (kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2
         );
-        kotlin.Unit repositorygithubdirection = u1.l_2.a;
-        recentloader.j(repositorygithubdirection);
-        return repositorygithubdirection;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        loader.j(unit);
+        return unit;
     }
 
     @Override
     public final Object j(Object obj) {
-        Object repositorygithubfailure;
+        Object result;
         // This check runs before the request, so latestState is not touched when it throws.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             // A Throwable from the search is caught and mapped, never propagated.
-            repositorygithubfailure = app.reader.MangaApi.INSTANCE.searchManga("latest", 0, 12, "", "", "", "", "", "").getFirst();
+            result = app.reader.MangaApi.INSTANCE.searchManga("latest", 0, 12, "", "", "", "", "", "").getFirst();
         } catch (Throwable th) {
-            repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+            result = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
         // A kotlin.Result.Failure result is replaced by kotlin.collections.EmptyList.INSTANCE before it reaches latestState.
-        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
-            repositorygithubfailure = kotlin.collections.EmptyList.INSTANCE;
+        if (result instanceof kotlin.Result.Failure) {
+            result = kotlin.collections.EmptyList.INSTANCE;
         }
-        this.latestState.setValue(repositorygithubfailure);
+        this.latestState.setValue(result);
         return u1.l_2.a;
     }
 }

@@ -25,17 +25,17 @@ public final class ListRowContent implements G1.c_2 {
     public final java.lang.Object g(java.lang.Object op1) {
         switch (this.mode) {
             case 0: {
-                t.i_2 repositorygithublazygrid = (t.i_2) op1;
-                H1.j_2.e(repositorygithublazygrid, "$this$LazyRow");
+                t.i_2 lazyRow = (t.i_2) op1;
+                H1.j_2.e(lazyRow, "$this$LazyRow");
                 // The list is read once here. The count, keys, index lambda and item builder all
                 // use this same instance, so they agree on its size.
-                java.util.List repositorygithubchapter = (java.util.List) this.state.getValue();
-                app.reader.ItemSelector repositorygithubchapter2 = new app.reader.ItemSelector(7);
-                p.X0_2 repositorygithublocalconfiguration = new p.X0_2(repositorygithubchapter2, 3, repositorygithubchapter);
-                app.reader.IndexLambda repositorygithubdirection = new app.reader.IndexLambda(1, repositorygithubchapter);
-                app.reader.ItemContentBuilder repositorygithubchapter3 = new app.reader.ItemContentBuilder(repositorygithubchapter, this.handler, 1);
-                java.lang.Object obj = new T.a_2(-632812321, repositorygithubchapter3, true);
-                repositorygithublazygrid.O(repositorygithubchapter.size(), repositorygithublocalconfiguration, repositorygithubdirection, (T.a_2) obj);
+                java.util.List items = (java.util.List) this.state.getValue();
+                app.reader.ItemSelector keySelector = new app.reader.ItemSelector(7);
+                p.X0_2 keys = new p.X0_2(keySelector, 3, items);
+                app.reader.IndexLambda indexLambda = new app.reader.IndexLambda(1, items);
+                app.reader.ItemContentBuilder itemContent = new app.reader.ItemContentBuilder(items, this.handler, 1);
+                java.lang.Object obj = new T.a_2(-632812321, itemContent, true);
+                lazyRow.O(items.size(), keys, indexLambda, (T.a_2) obj);
                 return u1.l_2.a;
             }
             case 1: {
@@ -45,25 +45,25 @@ public final class ListRowContent implements G1.c_2 {
                 // the query and appears inside the "Hasil “…”" title.
                 if (!P1.h_2.p0((String) snapshotstatelist.getValue())) {
                     // The state is read three times. All three reads happen in this one call.
-                    app.reader.BrowseParams repositorygithubaudiodevice = new app.reader.BrowseParams(null, (String) snapshotstatelist.getValue(), null, null, null, null, null, "Hasil “" + ((String) snapshotstatelist.getValue()) + "”", 125);
-                    this.handler.add(repositorygithubaudiodevice);
+                    app.reader.BrowseParams params = new app.reader.BrowseParams(null, (String) snapshotstatelist.getValue(), null, null, null, null, null, "Hasil “" + ((String) snapshotstatelist.getValue()) + "”", 125);
+                    this.handler.add(params);
                 }
                 return u1.l_2.a;
             }
             default: {
-                t.i_2 repositorygithublazygrid2 = (t.i_2) op1;
-                H1.j_2.e(repositorygithublazygrid2, "$this$LazyRow");
-                java.util.List repositorygithubchapter4 = (java.util.List) this.state.getValue();
-                // Mode 2 passes null keys, unlike mode 0, which passes keys from KeySelector(7).
-                int i1 = repositorygithubchapter4.size();
-                app.reader.IndexLambda repositorygithubdirection2 = new app.reader.IndexLambda(6, repositorygithubchapter4);
-                app.reader.ItemStore repositorygithublocalconfiguration2 = this.handler;
-                app.reader.ItemContentBuilder repositorygithubaudiodevice2 = new app.reader.ItemContentBuilder(repositorygithubchapter4, repositorygithublocalconfiguration2, 5);
-                java.lang.Object obj = new T.a_2(-632812321, repositorygithubaudiodevice2, true);
-                repositorygithublazygrid2.O(i1, null, repositorygithubdirection2, (T.a_2) obj);
+                t.i_2 lazyRow = (t.i_2) op1;
+                H1.j_2.e(lazyRow, "$this$LazyRow");
+                java.util.List items = (java.util.List) this.state.getValue();
+                // Mode 2 passes null keys, unlike mode 0, which passes keys from ItemSelector(7).
+                int i1 = items.size();
+                app.reader.IndexLambda indexLambda = new app.reader.IndexLambda(6, items);
+                app.reader.ItemStore store = this.handler;
+                app.reader.ItemContentBuilder itemContent = new app.reader.ItemContentBuilder(items, store, 5);
+                java.lang.Object obj = new T.a_2(-632812321, itemContent, true);
+                lazyRow.O(i1, null, indexLambda, (T.a_2) obj);
                 // Called after the list entries with the same handler, so the ListSectionContent
                 // lambda comes after them even when the list is empty.
-                t.i_2.N(repositorygithublazygrid2, null, new T.a_2(638914170, new app.reader.ListSectionContent(repositorygithublocalconfiguration2, 8), true), 3);
+                t.i_2.N(lazyRow, null, new T.a_2(638914170, new app.reader.ListSectionContent(store, 8), true), 3);
                 return u1.l_2.a;
             }
         }

@@ -15,44 +15,43 @@ public final class PopularListLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        PopularListLoader repositorygithubchapter = new PopularListLoader(
+        PopularListLoader loader = new PopularListLoader(
                 this.popularState,
                 continuation
         );
-        repositorygithubchapter.receiver = obj;
-        return repositorygithubchapter;
+        loader.receiver = obj;
+        return loader;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        PopularListLoader repositorygithubchapter = (PopularListLoader) h(
+        PopularListLoader loader = (PopularListLoader) h(
                 (kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2
         );
-        kotlin.Unit repositorygithubdirection = u1.l_2.a;
-        repositorygithubchapter.j(repositorygithubdirection);
-        return repositorygithubdirection;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        loader.j(unit);
+        return unit;
     }
 
     @Override
     public final Object j(Object obj) {
-        Object repositorygithubfailure;
+        Object result;
         // This check runs before the request, so popularState stays unchanged when it throws.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
             app.reader.MangaApi mangaApi = app.reader.MangaApi.INSTANCE;
-            repositorygithubfailure = app.reader.MangaApi.INSTANCE.getLatestManga(12);
+            result = app.reader.MangaApi.INSTANCE.getLatestManga(12);
         } catch (Throwable th) {
             // Any Throwable is caught and turned into a value, so this loader never throws from
             // the request.
-            repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+            result = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
         // A kotlin.Result.Failure result is stored as kotlin.collections.EmptyList.INSTANCE instead.
-        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
-            repositorygithubfailure = kotlin.collections.EmptyList.INSTANCE;
+        if (result instanceof kotlin.Result.Failure) {
+            result = kotlin.collections.EmptyList.INSTANCE;
         }
-        this.popularState.setValue(repositorygithubfailure);
+        this.popularState.setValue(result);
         return u1.l_2.a;
     }
 }

@@ -17,34 +17,33 @@ public final class RatingListLoader extends A1.j_2 implements G1.e_2 {
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance that shares ratingState, so every run has its own
         // receiver and continuation.
-        RatingListLoader repositorygithubchapter3 = new RatingListLoader(
+        RatingListLoader loader = new RatingListLoader(
                 this.ratingState,
                 continuation
         );
-        repositorygithubchapter3.receiver = obj;
-        return repositorygithubchapter3;
+        loader.receiver = obj;
+        return loader;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        RatingListLoader repositorygithubchapter3 = (RatingListLoader) h(
+        RatingListLoader loader = (RatingListLoader) h(
                 (kotlinx.coroutines.CoroutineScope) obj,
                 (kotlin.coroutines.Continuation) obj2
         );
-        kotlin.Unit repositorygithubdirection = u1.l_2.a;
-        repositorygithubchapter3.j(repositorygithubdirection);
-        return repositorygithubdirection;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        loader.j(unit);
+        return unit;
     }
 
     @Override
     public final Object j(Object obj) {
-        Object repositorygithubfailure;
+        Object result;
         // This check runs before the request, so when it throws, nothing is fetched and
         // ratingState is left as it was.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         try {
-            repositorygithubfailure = app.reader.MangaApi.INSTANCE.searchManga(
+            result = app.reader.MangaApi.INSTANCE.searchManga(
                     "rating",
                     0,
                     12,
@@ -58,13 +57,13 @@ public final class RatingListLoader extends A1.j_2 implements G1.e_2 {
         } catch (Throwable th) {
             // Any Throwable from the call is turned into a value here and never escapes this
             // method.
-            repositorygithubfailure = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
+            result = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }
         // A kotlin.Result.Failure result is never stored. The state gets kotlin.collections.EmptyList.INSTANCE instead.
-        if (repositorygithubfailure instanceof kotlin.Result.Failure) {
-            repositorygithubfailure = kotlin.collections.EmptyList.INSTANCE;
+        if (result instanceof kotlin.Result.Failure) {
+            result = kotlin.collections.EmptyList.INSTANCE;
         }
-        this.ratingState.setValue(repositorygithubfailure);
+        this.ratingState.setValue(result);
         return u1.l_2.a;
     }
 }

@@ -66,8 +66,8 @@ public final class ResultSubmitter implements G1.a_2 {
                         app.reader.ChapterMeta current2 = (app.reader.ChapterMeta) snapshotstate2.getValue();
                         // The manga id again prefers the state read after popLast and falls back
                         // to config.
-                        app.reader.ReadRecord repositorygithubresult = new app.reader.ReadRecord(str2, current2 != null ? current2.mangaId : itemlocator2.mangaId, this.text, "");
-                        itemstore2.add(repositorygithubresult);
+                        app.reader.ReadRecord next = new app.reader.ReadRecord(str2, current2 != null ? current2.mangaId : itemlocator2.mangaId, this.text, "");
+                        itemstore2.add(next);
                     }
                 }
                 return u1.l_2.a;

@@ -19,7 +19,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
     public final app.reader.ReadRecord config;
     public final L.R0_2 indexState;
 
-    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord itemlocator, L.R0_2 repositorygithubstate, kotlin.coroutines.Continuation continuation) {
+    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord itemlocator, L.R0_2 indexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemState = mutablestate2;
         this.loadingState = mutablestate3;
@@ -28,36 +28,35 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
         this.sourceId = s1;
         this.title = s2;
         this.config = itemlocator;
-        this.indexState = repositorygithubstate;
+        this.indexState = indexState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         app.reader.ReadRecord itemlocator = this.config;
-        L.R0_2 repositorygithubstate = this.indexState;
-        SaveLastReadSuspend savelastreadeffect = new SaveLastReadSuspend(this.itemState, this.loadingState, this.listState, this.context, this.sourceId, this.title, itemlocator, repositorygithubstate, continuation);
-        savelastreadeffect.receiver = obj;
-        return savelastreadeffect;
+        L.R0_2 indexState = this.indexState;
+        SaveLastReadSuspend effect = new SaveLastReadSuspend(this.itemState, this.loadingState, this.listState, this.context, this.sourceId, this.title, itemlocator, indexState, continuation);
+        effect.receiver = obj;
+        return effect;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SaveLastReadSuspend savelastreadeffect = (SaveLastReadSuspend) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit repositorygithubdirection = u1.l_2.a;
-        savelastreadeffect.j(repositorygithubdirection);
-        return repositorygithubdirection;
+        SaveLastReadSuspend effect = (SaveLastReadSuspend) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.j(unit);
+        return unit;
     }
 
     @Override
     public final Object j(Object obj) {
         app.reader.ChapterMeta pageinfo;
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
-        kotlinx.coroutines.CoroutineScope repositorygithubcoroutine = (kotlinx.coroutines.CoroutineScope) this.receiver;
         pageinfo = (app.reader.ChapterMeta) this.itemState.getValue();
-        kotlin.Unit repositorygithubdirection = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing has loaded yet, so there is nothing to save.
         if (pageinfo == null) {
-            return repositorygithubdirection;
+            return unit;
         }
         // Saves only when loading is false and the list is non-empty. loadingState must hold a
         // non-null Boolean and listState a non-null List, or the cast or unboxing throws.
@@ -84,6 +83,6 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
                 app.chapter.ui.ChapterComposablesKt.toFailureState(th);
             }
         }
-        return repositorygithubdirection;
+        return unit;
     }
 }
