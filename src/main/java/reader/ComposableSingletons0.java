@@ -21,7 +21,7 @@ import composition.LocalsMap;
 import composition.NodeUpdater;
 import composition.UiComposer;
 import kotlin.Result;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.Pair;
 import functions.Lambda3;
 import helpers.KeyHashes;
@@ -79,7 +79,7 @@ public final class ComposableSingletons0 implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package reader;
 import composition.EmptySlot;
 import composition.StateHolder;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Lambda0;
 import functions.Lambda2;
 import material.Controls;
@@ -59,7 +59,7 @@ public final class ComposableSingletons1 implements Lambda2 {
                         String title = "Ch. " + chapter;
                         app.chapter.ui.ChapterComposablesKt.showTopBar((app.reader.ItemStore) this.target, title, false, (L.p_2) composer, 0, 4);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class ComposableSingletons1 implements Lambda2 {
                         composer.end(false);
                         Controls.textButton(onClick, null, false, null, null, null, null, null, null, app.reader.ComposableSingletons.lambda4, composer, 805306374);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

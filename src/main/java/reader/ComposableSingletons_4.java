@@ -1,7 +1,7 @@
 package reader;
 
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Lambda2;
 import material.Texts;
 import units.Units;
@@ -38,7 +38,7 @@ public final class ComposableSingletons_4 implements Lambda2 {
                         Texts.text("Cari judul komik", null, AppColors.subtleText, Units.spDecimal(13.5), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class ComposableSingletons_4 implements Lambda2 {
                         Texts.text("Cari chapter", null, AppColors.subtleText, Units.sp(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ComposableSingletons_4 implements Lambda2 {
                         // The icon slot delegates to AppColors.leadingIcon with no changed flags.
                         AppColors.leadingIcon(0, composer);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -71,7 +71,7 @@ public final class ComposableSingletons_4 implements Lambda2 {
                         Texts.text("Nama panggilan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ComposableSingletons_4 implements Lambda2 {
                         Texts.text("Nama kamu", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package reader;
 
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Lambda3;
 import material.Texts;
 import units.Units;
@@ -27,6 +27,6 @@ public final class ComposableSingletons_6 implements Lambda3 {
             Texts.text(offline ? "Daftar chapter (offline)" : "Daftar chapter", null, 0L, Units.sp(13), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import composition.LocalsMap;
 import composition.NodeUpdater;
 import composition.StateHolder;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import fonts.FontWeights;
 import functions.Lambda4;
 import helpers.KeyHashes;
@@ -103,6 +103,6 @@ public final class ListScreens1 implements Lambda4 {
             long dividerColor = app.reader.ListScreens.colorAccent;
             Controls.divider(androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 390, 2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package reader;
 import app.chapter.ui.ChapterComposablesKt;
 import composition.StateHolder;
 import composition.UiComposer;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Lambda2;
 
 /**
@@ -37,6 +37,6 @@ public final class ListScreens2 implements Lambda2 {
             boolean booleanValue = (Boolean) toggleState.getValue();
             ChapterComposablesKt.ChapterEnd(reader, value, booleanValue, mode, label, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionRunnable implements G1.a_2 {
          String title = entry.title;
          String number = entry.chapterNumber;
          this.callback.add(new ReadRecord(chapterId, mangaId, title, number));
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          HistoryEntry entry = (HistoryEntry)this.payload;
@@ -35,7 +35,7 @@ public final class ActionRunnable implements G1.a_2 {
          String title = entry.title;
          String number = entry.chapterNumber;
          this.callback.add(new ReadRecord(chapterId, mangaId, title, number));
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any other kind expects a kotlin.Pair whose d is a String. Example: an e of "Action" gives the
       // title "Genre Action".
@@ -44,7 +44,7 @@ public final class ActionRunnable implements G1.a_2 {
          String genreId = (String)genre.getFirst();
          String genreTitle = "Genre " + genre.getSecond();
          this.callback.add(new BrowseParams(genreId, null, null, null, null, null, null, genreTitle, 126));
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -17,7 +17,7 @@ public final class ActivityContentLambda implements G1.e_2 {
 
    @Override
    public final Object f(Object composerArg, Object changed) {
-      kotlin.Unit unit = u1.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch(this.kind) {
       case 0: {

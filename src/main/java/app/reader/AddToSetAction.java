@@ -37,6 +37,6 @@ public final class AddToSetAction implements G1.a_2 {
             collection.add(str);
         }
         this.state.setValue(collection);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

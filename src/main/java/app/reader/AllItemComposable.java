@@ -42,6 +42,6 @@ public final class AllItemComposable implements G1.f {
             composer.p(false);
             app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.value, "semua", this.query, onClick, composer, 48, 0);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

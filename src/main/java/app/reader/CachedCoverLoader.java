@@ -17,7 +17,7 @@ public final class CachedCoverLoader extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        return ((CachedCoverLoader) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(u1.l_2.a);
+        return ((CachedCoverLoader) h((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

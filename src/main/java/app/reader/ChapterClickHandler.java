@@ -34,6 +34,6 @@ public final class ChapterClickHandler implements G1.c_2 {
             default:
                 this.store.add(new BrowseParams(null, null, null, null, first, null, null, "Tema " + second, 111));
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

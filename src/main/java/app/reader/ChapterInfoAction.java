@@ -35,6 +35,6 @@ public final class ChapterInfoAction implements G1.a_2 {
                 itemStore3.add(new BrowseParams(null, null, null, (String) pair3.getFirst(), null, null, null, "Artis: " + pair3.getSecond(), 119));
                 break;
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

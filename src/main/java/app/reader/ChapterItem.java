@@ -138,6 +138,6 @@ public final class ChapterItem extends H1.k_2 implements G1.g_2 {
             I.q0_2.c(androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, dividerColor, composer, 390, 2);
             composer.p(false);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

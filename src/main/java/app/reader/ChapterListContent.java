@@ -57,6 +57,6 @@ public final class ChapterListContent implements G1.e_2 {
         T.a_2 leadingContent = this.leading;
         T.a_2 trailingContent = this.trailing;
         ChapterComposablesKt.PageListItem(list, this.listState, this.pageCursor, this.position, str, this.onClick, this.selected, leadingContent, trailingContent, composer, flags);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

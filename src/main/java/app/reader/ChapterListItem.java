@@ -137,6 +137,6 @@ public final class ChapterListItem implements G1.g_2 {
             // The divider is inset by the same 16 used for the row's horizontal padding.
             I.q0_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, horizontalPadding, 0.0f, 2), 0.0f, dividerColor, composer, 390, 2);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class ChapterListLambda2 implements G1.f {
                 composer2.p(true);
                 break;
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class ChapterListLoader extends A1.j_2 implements G1.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       ChapterListLoader loader = (ChapterListLoader)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = u1.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       loader.j(unit);
       return unit;
    }
@@ -60,6 +60,6 @@ public final class ChapterListLoader extends A1.j_2 implements G1.e_2 {
       // change the flag set here.
       Boolean missing = this.detailState.getValue() == null;
       this.detailMissingState.setValue(missing);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class ChapterSelectionToggle implements G1.c_2 {
             linkedHashSet.add(chapter.id);
             mutableState.setValue(linkedHashSet);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ComposableCall implements G1.e_2 {
         // The low bit of flags is always set before it is passed on.
         int i = L.d_2.U(this.flags | 1);
         app.chapter.ui.ChapterComposablesKt.PillButton(this.title, this.start, this.end, this.source, composer, i);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

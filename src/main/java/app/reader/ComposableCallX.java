@@ -27,6 +27,6 @@ public final class ComposableCallX implements G1.e_2 {
         // The low bit of width is always set before L.d_2.U. Height is passed through unchanged.
         int i = L.d_2.U(this.width | 1);
         app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.title, this.subtitle, this.hint, this.action, composer, i, this.height);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

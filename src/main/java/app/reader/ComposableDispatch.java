@@ -42,21 +42,21 @@ public final class ComposableDispatch implements G1.e_2 {
                 // Every branch sets the low bit of flags before passing it to L.d_2.U.
                 int i = L.d_2.U(this.flags | 1);
                 app.chapter.ui.ChapterComposablesKt.StatItem(this.title, this.subtitle, (X.o_2) this.p2, composer, i);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) op1;
                 ((java.lang.Number) op2).intValue();
                 int i2 = L.d_2.U(this.flags | 1);
                 app.chapter.ui.ChapterComposablesKt.StatItem(this.title, this.subtitle, (X.o_2) this.p2, composer2, i2);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer3 = (L.p_2) op1;
                 ((java.lang.Number) op2).intValue();
                 int i3 = L.d_2.U(this.flags | 1);
                 widgets.ActionHelper.showOfflinePick((app.reader.ItemStore) this.p2, this.title, this.subtitle, composer3, i3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

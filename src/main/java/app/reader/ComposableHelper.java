@@ -26,14 +26,14 @@ public final class ComposableHelper implements G1.e_2 {
                 // The low bit of flags is always set before it is passed to L.d_2.U.
                 int i = L.d_2.U(this.flags | 1);
                 app.chapter.ui.ChapterComposablesKt.comicItem(this.item, this.action, composer, i);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) op1;
                 ((java.lang.Number) op2).intValue();
                 int i2 = L.d_2.U(this.flags | 1);
                 app.chapter.ui.ChapterComposablesKt.ChapterItem(this.item, this.action, composer2, i2);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class ComposableText implements G1.e_2 {
         int i = L.d_2.U(this.flags | 1);
         String subtitle = this.subtitle;
         app.chapter.ui.ChapterComposablesKt.TitledItem(this.title, subtitle, this.action, composer, i, this.state);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentUpdater implements G1.e_2 {
         ((Integer) changedArg).intValue();
         int changed = L.d_2.U(this.flags | 1);
         ChapterComposablesKt.ChapterEnd(store, meta, firstFlag, secondFlag, label, composer, changed);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

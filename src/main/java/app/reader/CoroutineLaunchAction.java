@@ -34,6 +34,6 @@ public final class CoroutineLaunchAction implements G1.a_2 {
       // passed with scope to Q1.z_2.p. Nothing from an earlier call is reused.
       StateSync job = new StateSync(query, filter, sort, genre, pagesState, comic, null);
       Q1.z_2.p(scope, null, null, job, 3);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function3;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -99,7 +99,7 @@ public final class DataSectionItem implements Function3 {
                     composerImpl.end(false);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, padding, false, vArrangement, null, null, false, onSelect, composerImpl, 24960, 227);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope scope2 = (ItemScope) scope;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -114,7 +114,7 @@ public final class DataSectionItem implements Function3 {
                 // set and no forced recomposition is requested.
                 if ((bits2 & 19) == 18 && composerImpl2.getSkipping()) {
                     composerImpl2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ActionHelper.SectionTitle("Data", (L.p_2) composerImpl2, 6);
                 Modifier widthFill = SizeKt.b(ModifierCompanion.INSTANCE, 1.0f);
@@ -258,7 +258,7 @@ public final class DataSectionItem implements Function3 {
                 Texts.text("Pilih file", null, importColorMuted, importSize12, null, importFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
                 composerImpl2.end(true);
                 ActionHelper.RowDivider(0, (L.p_2) composerImpl2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class DetailLoader extends A1.j_2 implements G1.e_2 {
    public final Object f(Object scope, Object completion) {
       // f runs a fresh copy built by h. j passes its argument only to d0.c_2.w0.
       DetailLoader loader = (DetailLoader)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = u1.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       loader.j(unit);
       return unit;
    }
@@ -47,6 +47,6 @@ public final class DetailLoader extends A1.j_2 implements G1.e_2 {
       Detail detail = (Detail)(fetched instanceof kotlin.Result.Failure ? null : fetched);
       // The state is written on failure too, so an earlier detail is replaced by null.
       this.detailState.setValue(detail);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

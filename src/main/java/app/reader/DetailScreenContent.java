@@ -26,7 +26,7 @@ public final class DetailScreenContent implements G1.f {
     public final Object e(Object obj, Object obj2, Object obj3) {
         L.W_2 composerEmpty = L.l_2.a;
         X.l_2 modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 state = this.state;
         ItemStore onAction = this.onAction;
         switch (this.kind) {

@@ -81,7 +81,7 @@ public final class DetailSectionItems implements G1.f {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object targetValue = this.target;
         Object stateValue = this.state;
         Context context = this.context;

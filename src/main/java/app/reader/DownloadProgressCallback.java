@@ -26,6 +26,6 @@ public final class DownloadProgressCallback implements G1.e_2 {
       text.append("/");
       text.append(total);
       this.progressText.setValue(text.toString());
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

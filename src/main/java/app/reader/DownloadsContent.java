@@ -126,7 +126,7 @@ public final class DownloadsContent implements G1.f {
                     // with 람다.U().
                     람다.p(true);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.d_2 itemScope = (t.d_2) p1;
@@ -158,7 +158,7 @@ public final class DownloadsContent implements G1.f {
                     람다.p(false);
                     I.T0_2.b(label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 14), color, fontSize, null, fontWeight, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, 람다, 200064, 0, 130512);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.N_2 flowRowScope = (s.N_2) p1;
@@ -186,7 +186,7 @@ public final class DownloadsContent implements G1.f {
                         ChapterComposablesKt.SelectionItem(text, onClick, 람다, 0);
                     }
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t.d_2 itemScope = (t.d_2) p1;
@@ -215,7 +215,7 @@ public final class DownloadsContent implements G1.f {
                     람다.p(false);
                     I.T0_2.b("Hapus semua unduhan", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), 18), color, fontSize, null, fontWeight, null, 0L, null, new P0.i_2(3), 0L, 0, false, 0, 0, null, null, 람다, 200070, 0, 130512);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) p1;
@@ -272,7 +272,7 @@ public final class DownloadsContent implements G1.f {
                     람다.p(true);
                     ActionHelper.RowDivider(0, 람다);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,7 +32,7 @@ public final class EntrySaver implements G1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unitValue = u1.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Builds a record from the history entry's chapter and the resolved title, then

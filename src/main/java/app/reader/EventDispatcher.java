@@ -25,15 +25,15 @@ public final class EventDispatcher implements G1.a_2 {
         switch (this.kind) {
             case 0:
                 ((L.c0_2) this.second).setValue((String) this.first);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((ItemStore) this.first).reset((ListItem) this.second);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 Manga manga;
                 OfflinePick titledItem = new OfflinePick((manga = (Manga) this.second).id, manga.title);
                 ((ItemStore) this.first).add(titledItem);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 L.R0_2 query;
@@ -41,11 +41,11 @@ public final class EventDispatcher implements G1.a_2 {
                 BrowseParams browseParams = new BrowseParams(null, (String) (query = (L.c0_2) this.second).getValue(), null, null, null, null, null,
                         "Hasil \u201c" + (String) query.getValue() + "\u201d", 125);
                 ((ItemStore) this.first).add(browseParams);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((G1.c_2) this.first).g((kotlin.Pair) this.second);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Slide slide = (Slide) this.first;
                 // The route is added only when this check on the slide id is false; otherwise
@@ -54,7 +54,7 @@ public final class EventDispatcher implements G1.a_2 {
                     DetailRoute detailRoute = new DetailRoute(slide.id);
                     ((ItemStore) this.second).add(detailRoute);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ItemStore itemStore = (ItemStore) this.second;
@@ -67,7 +67,7 @@ public final class EventDispatcher implements G1.a_2 {
                 } else {
                     itemStore.popLast();
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Clamp the stored index to the list bounds

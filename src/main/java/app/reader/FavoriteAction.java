@@ -119,12 +119,12 @@ public final class FavoriteAction implements G1.a_2 {
             MangaStore.writeArray(ctx, "fav", new JSONArray(entries));
             L.c0_2 favoriteState = (L.c0_2)state;
             favoriteState.setValue(!(Boolean)favoriteState.getValue());
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             BrowseParams params = new BrowseParams(null, null, null, null, null, (String)value, null, (String)state, 95);
             ((ItemStore)context).add(params);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             ChapterMeta chapter = (ChapterMeta)context;
@@ -146,7 +146,7 @@ public final class FavoriteAction implements G1.a_2 {
                }
             }
 
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Context appContext = MangaStore.appCtx;
@@ -157,7 +157,7 @@ public final class FavoriteAction implements G1.a_2 {
             String name = (String)nameState.getValue();
             ((L.c0_2)context).setValue(name);
             ((L.c0_2)value).setValue(Boolean.FALSE);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          }
       } catch (Throwable thrown) {

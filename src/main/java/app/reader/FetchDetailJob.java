@@ -15,7 +15,7 @@ public final class FetchDetailJob extends A1.j_2 implements G1.e_2 {
 
    @Override
    public final Object f(Object scope, Object completion) {
-      return ((FetchDetailJob)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).j(u1.l_2.a);
+      return ((FetchDetailJob)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).j(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class FillContentLambda implements G1.e_2 {
             this.content.f(composer, zero);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          L.p_2 composer = (L.p_2)composerArg;
@@ -41,7 +41,7 @@ public final class FillContentLambda implements G1.e_2 {
             I.F0_2.a(androidx.compose.foundation.a_2.b(fill, color, e0.N_2.a), null, color, 0L, 0.0F, T.f.b(1424012084, new FillContentLambda(this.content, 0), composer), composer, 12583302, 122);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

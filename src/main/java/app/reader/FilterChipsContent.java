@@ -29,7 +29,7 @@ public final class FilterChipsContent implements G1.e_2 {
                 } else {
                     ChapterComposablesKt.BottomBar(this.viewModel, 람다, 0);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 람다 = (L.p_2) p1;
@@ -51,7 +51,7 @@ public final class FilterChipsContent implements G1.e_2 {
                     람다.p(false);
                     ChapterComposablesKt.ComicGrid(options, (G1.c_2) nextSlot, 람다, 6);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 람다 = (L.p_2) p1;
@@ -70,7 +70,7 @@ public final class FilterChipsContent implements G1.e_2 {
                     람다.p(false);
                     ChapterComposablesKt.ComicGrid(options, (G1.c_2) nextSlot, 람다, 6);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

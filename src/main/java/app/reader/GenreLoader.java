@@ -18,7 +18,7 @@ public final class GenreLoader extends A1.j_2 implements G1.e_2 {
     public final Object f(Object scopeArg, Object completionArg) {
         // A new loader is created for every call, so scope belongs to that run only.
         GenreLoader loader = (GenreLoader) h((kotlinx.coroutines.CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
-        kotlin.Unit unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loader.j(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class GenreLoader extends A1.j_2 implements G1.e_2 {
         // Any other result must be a List, or the cast throws ClassCastException.
         List list = (List) (genres instanceof kotlin.Result.Failure ? emptyList : genres);
         genresState.setValue(list);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

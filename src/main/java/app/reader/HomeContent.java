@@ -88,6 +88,6 @@ public final class HomeContent implements G1.c_2 {
             t.i_2.N(listScope, null, new T.a_2(1481403110, trailingPager, true), 3);
         }
         t.i_2.N(listScope, null, reader.ComposableSingletonS.slotD, 3);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class IdSetUpdater implements G1.a_2 {
          // read.
          Set idSet = v1.k_2.c1((List)ids);
          this.target.setValue(idSet);
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       // Any kind other than 0 takes every chapter, not only the first ten.
       default: {
@@ -54,7 +54,7 @@ public final class IdSetUpdater implements G1.a_2 {
 
          Set idSet = v1.k_2.c1((List)ids);
          this.target.setValue(idSet);
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

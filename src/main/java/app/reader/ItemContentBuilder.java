@@ -33,7 +33,7 @@ public final class ItemContentBuilder implements G1.Function4 {
         composer.p(false);
         if (kind == 5) {
             ChapterComposablesKt.showLabelButton((String) ((kotlin.Pair) item).getSecond(), (G1.a_2) onClick, composer, 0);
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Manga manga;
         if (kind == 1 || kind == 4) {
@@ -47,6 +47,6 @@ public final class ItemContentBuilder implements G1.Function4 {
         } else {
             ChapterComposablesKt.comicItem(manga, (G1.a_2) onClick, composer, 0);
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class LastChapterCheck implements G1.a_2 {
                 // runs.
                 this.visible.setValue(Boolean.TRUE);
                 Q1.z_2.p((kotlinx.coroutines.CoroutineScope) this.chapters, null, null, (G1.e_2) (scope, k) -> new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible).invoke((kotlin.coroutines.Continuation) k), 3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

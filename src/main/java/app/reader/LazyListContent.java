@@ -35,6 +35,6 @@ public final class LazyListContent implements G1.c_2 {
       listScope.O(size, keys, contentTypes, new T.a_2(-1091073711, rowContent, true));
       T.a_2 footer = this.footer;
       t.i_2.N(listScope, null, new T.a_2(2075899452, new ItemContent(footer, 1), true), 3);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

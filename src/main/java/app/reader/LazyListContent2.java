@@ -32,7 +32,7 @@ public final class LazyListContent2 implements G1.c_2 {
                 IndexLambda indexLambda = new IndexLambda(3, list);
                 ItemContentBuilder contentBuilder = new ItemContentBuilder(list, actions, 2);
                 lazyListScope.O(size, itemsLambda, indexLambda, new T.a_2(-632812321, contentBuilder, true));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.i_2 lazyListScope2 = (t.i_2) obj;
                 ItemSelector keyLambda2 = new ItemSelector(4);
@@ -42,7 +42,7 @@ public final class LazyListContent2 implements G1.c_2 {
                 IndexLambda indexLambda2 = new IndexLambda(5, list2);
                 ItemContentBuilder itemContentBuilder = new ItemContentBuilder(list2, this.actions, 4);
                 lazyListScope2.O(size2, itemsLambda2, indexLambda2, new T.a_2(-632812321, itemContentBuilder, true));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 casts the argument to the grid scope, so a list scope
                 // passed with such a kind fails with ClassCastException.
@@ -55,7 +55,7 @@ public final class LazyListContent2 implements G1.c_2 {
                 ItemContentBuilder itemContentBuilder2 = new ItemContentBuilder(list3, this.actions, 3);
                 T.a_2 composableLambda = new T.a_2(699646206, itemContentBuilder2, true);
                 lazyGridScope.d.a(size3, new u.f(itemsLambda3, u.g_2.f, indexLambda3, composableLambda));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

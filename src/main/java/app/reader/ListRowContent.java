@@ -36,7 +36,7 @@ public final class ListRowContent implements G1.c_2 {
                 app.reader.ItemContentBuilder itemContent = new app.reader.ItemContentBuilder(items, this.handler, 1);
                 java.lang.Object obj = new T.a_2(-632812321, itemContent, true);
                 lazyRow.O(items.size(), keys, indexLambda, (T.a_2) obj);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H1.j_2.e((A.j0_2) op1, "$this$KeyboardActions");
@@ -48,7 +48,7 @@ public final class ListRowContent implements G1.c_2 {
                     app.reader.BrowseParams params = new app.reader.BrowseParams(null, (String) snapshotstatelist.getValue(), null, null, null, null, null, "Hasil “" + ((String) snapshotstatelist.getValue()) + "”", 125);
                     this.handler.add(params);
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.i_2 lazyRow = (t.i_2) op1;
@@ -64,7 +64,7 @@ public final class ListRowContent implements G1.c_2 {
                 // Called after the list entries with the same handler, so the ListSectionContent
                 // lambda comes after them even when the list is empty.
                 t.i_2.N(lazyRow, null, new T.a_2(638914170, new app.reader.ListSectionContent(store, 8), true), 3);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ListSectionContent implements G1.f {
             ChapterComposablesKt.showTopBar(this.actions, "", false, composer, 48, 4);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -48,7 +48,7 @@ public final class ListSectionContent implements G1.f {
             ChapterComposablesKt.showTopBar(this.actions, "Jelajah", false, composer, 48, 4);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -65,7 +65,7 @@ public final class ListSectionContent implements G1.f {
             );
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -80,7 +80,7 @@ public final class ListSectionContent implements G1.f {
             );
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -93,7 +93,7 @@ public final class ListSectionContent implements G1.f {
             ChapterComposablesKt.showTopBar(this.actions, null, false, composer, 0, 6);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -106,7 +106,7 @@ public final class ListSectionContent implements G1.f {
             ChapterComposablesKt.showSearchBar(this.actions, composer, 0);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -119,7 +119,7 @@ public final class ListSectionContent implements G1.f {
             ChapterComposablesKt.ContinueReadingScreen(this.actions, composer, 0);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -147,7 +147,7 @@ public final class ListSectionContent implements G1.f {
             );
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          t.d_2 itemScope = (t.d_2)scope;
@@ -172,7 +172,7 @@ public final class ListSectionContent implements G1.f {
             ChapterComposablesKt.showLabelButton("Lihat semua", (G1.a_2)onClick, composer, 6);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          l.i_2 visibilityScope = (l.i_2)scope;
@@ -235,7 +235,7 @@ public final class ListSectionContent implements G1.f {
             searchIcon, "Cari", androidx.compose.foundation.a_2.d(iconModifier, false, null, (G1.a_2)onClick, 7), contentColor, composer, 3120
          );
          composer.p(true);
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

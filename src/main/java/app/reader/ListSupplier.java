@@ -15,7 +15,7 @@ public final class ListSupplier implements G1.a_2 {
     public final java.lang.Object a() {
         switch (this.kind) {
             case 0:
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 java.lang.Object objectValue;
                 try {

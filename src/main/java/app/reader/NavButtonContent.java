@@ -3,7 +3,7 @@ package app.reader;
 import app.chapter.ui.ChapterComposablesKt;
 import functions.ClickAction;
 import functions.ContentBlock;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlagsUtils;
 import runtime.ComposerImpl;
 import ui.Modifier;
@@ -35,6 +35,6 @@ public final class NavButtonContent implements ContentBlock {
         // The incoming flags are ignored. The captured flags are passed on with bit 1 set, so
         // TextButton recomposes instead of skipping.
         ChapterComposablesKt.TextButton(this.label, this.modifier, this.enabled, this.onClick, composer, ChangedFlagsUtils.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,23 +14,23 @@ public final class OpenDetailAction implements G1.a_2 {
         switch (this.mode) {
             case 0: {
                 this.callbacks.add(new DetailRoute(this.item.id));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.callbacks.add(new DetailRoute(this.item.id));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.callbacks.add(new DetailRoute(this.item.id));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.callbacks.add(new DetailRoute(this.item.id));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callbacks.add(new DetailRoute(this.item.id));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

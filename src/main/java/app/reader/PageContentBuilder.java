@@ -36,7 +36,7 @@ public final class PageContentBuilder implements G1.c_2 {
      */
     @Override
     public final Object g(Object arg) {
-        kotlin.Unit unitValue = u1.l_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object firstValue = this.first;
         Object secondValue = this.second;

@@ -10,7 +10,7 @@ import functions.Function3;
 import graphics.GraphicsDefaults;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.LayoutElement;
@@ -184,6 +184,6 @@ public final class PagerNavigationContent implements Function3 {
         composerImpl.end(false);
         // Closes the row. Every node start in this method has one matching end(true).
         composerImpl.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class PopularListLoader extends A1.j_2 implements G1.e_2 {
             result = kotlin.collections.EmptyList.INSTANCE;
         }
         this.popularState.setValue(result);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

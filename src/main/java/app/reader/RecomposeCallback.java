@@ -35,28 +35,28 @@ public final class RecomposeCallback implements G1.e_2 {
             case 0:
                 num.intValue();
                 ChapterComposablesKt.ChapterReaderContent((ItemStore) this.first, (BrowseParams) this.second, composer, L.d_2.U(this.flags | 1));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Like intValue in the other branches, this throws if the value is null.
                 num.getClass();
                 ChapterComposablesKt.TitledSection((String) this.first, (T.a_2) this.second, composer, L.d_2.U(this.flags | 1));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 ChapterComposablesKt.ComicGrid((List) this.first, (G1.c_2) this.second, composer, L.d_2.U(this.flags | 1));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.getClass();
                 ChapterComposablesKt.SectionTitle((String) this.first, (X.o_2) this.second, composer, L.d_2.U(this.flags | 1));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 num.intValue();
                 ChapterComposablesKt.comicListScreen((ItemStore) this.first, (ReadRecord) this.second, composer, L.d_2.U(this.flags | 1));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 ActionHelper.TextRow((String) this.first, (String) this.second, composer, L.d_2.U(this.flags | 1));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

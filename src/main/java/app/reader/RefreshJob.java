@@ -21,7 +21,7 @@ public final class RefreshJob extends A1.j_2 implements G1.e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       RefreshJob job = (RefreshJob)this.h((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion);
-      kotlin.Unit unit = u1.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.j(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class RefreshJob extends A1.j_2 implements G1.e_2 {
       String listMangaId = this.mangaId;
       L.c0_2 loadingState = this.loadingState;
       Q1.z_2.p(coroutineScope, dispatcher, null, new ChapterListLoader(listState, detailState, loadingState, listMangaId, null), 2);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,13 +65,13 @@ public final class ResultLaunchAction implements G1.a_2 {
                throw ex;
             }
 
-            launched = u1.l_2.a;
+            launched = kotlin.Unit.INSTANCE;
          } else {
             launched = null;
          }
 
          if (launched != null) {
-            return u1.l_2.a;
+            return kotlin.Unit.INSTANCE;
          } else {
             throw new IllegalStateException("Launcher has not been initialized");
          }

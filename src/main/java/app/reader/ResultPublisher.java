@@ -25,12 +25,12 @@ public final class ResultPublisher implements G1.a_2 {
             case 0: {
                 Chapter chapter = this.source;
                 this.events.add(new ReadRecord(chapter.id, this.text, this.names.title, chapter.number));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Chapter chapter2 = this.source;
                 this.events.add(new ReadRecord(chapter2.id, this.text, this.names.title, chapter2.number));
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class ResultSubmitter implements G1.a_2 {
                         itemstore.add(next);
                     }
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.R0_2 snapshotstate2 = this.state;
@@ -70,7 +70,7 @@ public final class ResultSubmitter implements G1.a_2 {
                         itemstore2.add(next);
                     }
                 }
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ClickAction;
 import functions.ContentBlock;
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs a ClickAction as a two-argument suspend block. There is no suspension point, so the action
@@ -23,7 +23,7 @@ public final class RunActionCoroutine extends SuspendLambda implements ContentBl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RunActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RunActionCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

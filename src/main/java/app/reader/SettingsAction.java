@@ -21,7 +21,7 @@ import app.chapter.ui.ChapterComposablesKt;
 import kotlin.io.FilesKt;
 import functions.ClickAction;
 import kotlin.jvm.internal.Intrinsics;
-import lang.UnitValue;
+import kotlin.Unit;
 import lazy.ItemScope;
 import provider.RootPaths;
 import runtime.MutableState;
@@ -50,7 +50,7 @@ public final class SettingsAction implements ClickAction, G1.a_2 {
 
     @Override
     public final Object performAction() {
-        kotlin.Unit unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;
         Context context = this.context;
         switch (this.kind) {

@@ -29,7 +29,7 @@ public final class SettingsItemContent2 implements G1.f {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         X.l_2 modifierCompanion = X.l_2.a;
-        kotlin.Unit unit = u1.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L.c0_2 state = this.state;
         L.W_2 empty = L.l_2.a;
         Context context = this.context;

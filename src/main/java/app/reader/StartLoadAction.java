@@ -31,6 +31,6 @@ public final class StartLoadAction implements G1.a_2 {
       loadingState.setValue(loading);
       DownloadAllTask task = new DownloadAllTask(this.mangaState, this.chaptersState, this.context, this.detailState, loadingState);
       Q1.z_2.p(this.scope, null, null, (G1.e_2) (scope, k) -> task.invoke((kotlin.coroutines.Continuation) k), 3);
-      return u1.l_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

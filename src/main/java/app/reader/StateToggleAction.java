@@ -67,6 +67,6 @@ public final class StateToggleAction implements G1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class StatefulComposable implements G1.e_2 {
                 // through unchanged.
                 int i = L.d_2.U(this.flags | 1);
                 app.chapter.ui.ChapterComposablesKt.showTopBar((app.reader.ItemStore) this.callback, this.query, this.enabled, composer, i, this.mask);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer2 = (L.p_2) op1;
                 ((java.lang.Number) op2).intValue();
                 int i2 = L.d_2.U(this.flags | 1);
                 app.chapter.ui.ChapterComposablesKt.NextChapterButton(this.query, this.enabled, (G1.a_2) this.callback, composer2, i2, this.mask);
-                return u1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class TextSnapshotUpdater implements G1.e_2 {
         int secondValue = this.secondValue;
         int thirdValue = this.thirdValue;
         ChapterComposablesKt.PageItem(this.text, this.firstValue, secondValue, thirdValue, composer, changed);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ToggleHour implements G1.a_2 {
         // set.
         List schedule = AutoDownloader.INSTANCE.getHours(context);
         hoursState.setValue(schedule);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class TopListLoader extends A1.j_2 implements G1.e_2 {
             result = kotlin.collections.EmptyList.INSTANCE;
         }
         this.topState.setValue(result);
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ZoomHandler implements G1.g_2 {
         // Reset the offset once the content is back at its original size
         long newOffset = newScale <= 1.001F ? 0L : d0.e_2.i(((d0.e_2) offset.getValue()).a, pan.a);
         offset.setValue(new d0.e_2(newOffset));
-        return u1.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

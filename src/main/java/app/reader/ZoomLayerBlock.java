@@ -27,7 +27,7 @@ public final class ZoomLayerBlock implements G1.c_2 {
          L.c0_2 offsetState = this.sizeState;
          layer.p(d0.e_2.e(((d0.e_2)offsetState.getValue()).a));
          layer.r(d0.e_2.f(((d0.e_2)offsetState.getValue()).a));
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          d0.e_2 position = (d0.e_2)arg;
@@ -43,7 +43,7 @@ public final class ZoomLayerBlock implements G1.c_2 {
             scale.h(2.5F);
          }
 
-         return u1.l_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }
