@@ -32,7 +32,7 @@ public final class ActionCallbacks implements Function1 {
                 // The item count comes from the list size read now. The same state is passed to
                 // StateListItem for the rows.
                 int size = ((List) state.getValue()).size();
-                reader.ListScreens1 listItem = new reader.ListScreens1(state);
+                reader.IndexedEntryContent listItem = new reader.IndexedEntryContent(state);
                 t.i_2.P(scope, size, null, new T.a_2(695996417, listItem, true), 6);
                 t.i_2.N(scope, null, reader.ComposableSingletonS.slotH, 3);
                 return Unit.INSTANCE;

@@ -630,7 +630,7 @@ public final class ChapterComposablesKt {
                     draft = L.d_2.K(st[1].getValue(), L.W_2.i);
                     c.a0(draft);
                 }
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.reader.StateToggleAction(st[0], 11), T.f.b(-1870268011, new reader.ComposableSingletons1((L.c0_2) draft, st[1], st[0]), c), null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new app.reader.StateToggleAction(st[0], 11), T.f.b(-1870268011, new reader.TitleOrSaveContent((L.c0_2) draft, st[1], st[0]), c), null,
                         T.f.b(-1870264102, new app.reader.ToolbarContent(st[0], 0), c), null, app.reader.ComposableSingletons.lambda6, T.f.b(-1870259851, new app.reader.ToolbarContent((L.c0_2) draft, 1), c), null,
                         0L, 0L, 0L, 0L, 0.0f, null, c, 0, 0, 16260);
                 c.p(false);
@@ -690,7 +690,7 @@ public final class ChapterComposablesKt {
             I.T0_2.b("Ch. " + number, androidx.compose.foundation.layout.a_2.i(X.l_2.a, 16, 10), ListScreens.colorSecondary, n0.c_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (L.p_2) hc, 0, 0, 131058);
             return Unit.INSTANCE;
         }, c);
-        T.a_2 footer = T.f.b(1295481390, new reader.ListScreens2(store, hasNext, record.title, next, checking), c);
+        T.a_2 footer = T.f.b(1295481390, new reader.ChapterPanelContent(store, hasNext, record.title, next, checking), c);
         T.a_2 topBar = T.f.b(1295482911, (Function2) (tc, tch) -> {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(readFlag(overlay), null, null, null, null, new T.a_2(1295484121, new ChapterListLambda2(store, record, meta, pageIndex, pages, offline), true), (L.p_2) tc, 0, 30);
             return Unit.INSTANCE;

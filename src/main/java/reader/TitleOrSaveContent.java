@@ -12,7 +12,7 @@ import material.Controls;
  * Two lambda bodies, chosen by constructor. The three-holder constructor sets variant 1, and the
  * app.reader.ItemStore constructor sets variant 0.
  */
-public final class ComposableSingletons1 implements Lambda2 {
+public final class TitleOrSaveContent implements Lambda2 {
     public final int variant;
     public final StateHolder state;
     /**
@@ -22,7 +22,7 @@ public final class ComposableSingletons1 implements Lambda2 {
     public final Object target;
     public final Object extra;
 
-    public ComposableSingletons1(StateHolder state, StateHolder target, StateHolder extra) {
+    public TitleOrSaveContent(StateHolder state, StateHolder target, StateHolder extra) {
         variant = 1;
         this.state = state;
         this.target = target;
@@ -88,7 +88,7 @@ public final class ComposableSingletons1 implements Lambda2 {
         }
     }
 
-    public ComposableSingletons1(app.reader.ItemStore target, app.reader.ReadRecord extra, StateHolder state) {
+    public TitleOrSaveContent(app.reader.ItemStore target, app.reader.ReadRecord extra, StateHolder state) {
         variant = 0;
         this.target = target;
         this.extra = extra;

@@ -6,13 +6,13 @@ import functions.Lambda3;
 import material.Texts;
 import units.Units;
 
-public final class ComposableSingletons_6 implements Lambda3 {
+public final class ChapterListHeading implements Lambda3 {
     public final boolean offline;
 
     /**
      * offline is fixed at construction, so a different state needs a new instance.
      */
-    public ComposableSingletons_6(boolean offline) {
+    public ChapterListHeading(boolean offline) {
         this.offline = offline;
     }
 

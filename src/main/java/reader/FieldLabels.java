@@ -10,15 +10,15 @@ import units.Units;
  * Label and icon bodies, chosen by variant. Variants 0 to 3 have their own cases, and anything
  * else renders "Nama kamu".
  */
-public final class ComposableSingletons_4 implements Lambda2 {
-    public static final ComposableSingletons_4 searchComicLabel = new ComposableSingletons_4(0);
-    public static final ComposableSingletons_4 searchChapterLabel = new ComposableSingletons_4(1);
-    public static final ComposableSingletons_4 leadingIconSlot = new ComposableSingletons_4(2);
-    public static final ComposableSingletons_4 nicknameLabel = new ComposableSingletons_4(3);
-    public static final ComposableSingletons_4 nameLabel = new ComposableSingletons_4(4);
+public final class FieldLabels implements Lambda2 {
+    public static final FieldLabels searchComicLabel = new FieldLabels(0);
+    public static final FieldLabels searchChapterLabel = new FieldLabels(1);
+    public static final FieldLabels leadingIconSlot = new FieldLabels(2);
+    public static final FieldLabels nicknameLabel = new FieldLabels(3);
+    public static final FieldLabels nameLabel = new FieldLabels(4);
     public final int variant;
 
-    public ComposableSingletons_4(int variant) {
+    public FieldLabels(int variant) {
         this.variant = variant;
     }
 

@@ -10,14 +10,14 @@ import functions.Lambda2;
  * Wraps the chapter panel so that it reads the current chapter and toggle values on each
  * composition.
  */
-public final class ListScreens2 implements Lambda2 {
+public final class ChapterPanelContent implements Lambda2 {
     public final app.reader.ItemStore reader;
     public final boolean mode;
     public final String label;
     public final StateHolder chapterState;
     public final StateHolder toggleState;
 
-    public ListScreens2(app.reader.ItemStore reader, boolean mode, String label, StateHolder chapterState, StateHolder toggleState) {
+    public ChapterPanelContent(app.reader.ItemStore reader, boolean mode, String label, StateHolder chapterState, StateHolder toggleState) {
         this.reader = reader;
         this.mode = mode;
         this.label = label;

@@ -31,10 +31,10 @@ import units.Units;
  * Item content for an indexed list. It renders the entry at the given index from the entries
  * state.
  */
-public final class ListScreens1 implements Lambda4 {
+public final class IndexedEntryContent implements Lambda4 {
     public final StateHolder entries;
 
-    public ListScreens1(StateHolder entries) {
+    public IndexedEntryContent(StateHolder entries) {
         this.entries = entries;
     }
 

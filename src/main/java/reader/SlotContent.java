@@ -54,25 +54,25 @@ import widgets.ActionHelper;
  * Shared composable bodies, chosen by variant. Each static instance below fixes one variant. Any
  * variant outside 0 to 9 falls through to the "Batal" label in the default branch.
  */
-public final class ComposableSingletons0 implements Lambda3 {
-    public static final ComposableSingletons0 emptySlot = new ComposableSingletons0(0);
-    public static final ComposableSingletons0 historySlot = new ComposableSingletons0(1);
-    public static final ComposableSingletons0 chapterGroupSlot = new ComposableSingletons0(2);
-    public static final ComposableSingletons0 titleSlot = new ComposableSingletons0(3);
-    public static final ComposableSingletons0 settingsSlot = new ComposableSingletons0(4);
-    public static final ComposableSingletons0 progressSlot = new ComposableSingletons0(5);
-    public static final ComposableSingletons0 spacer20Slot = new ComposableSingletons0(6);
-    public static final ComposableSingletons0 readingStatsSlot = new ComposableSingletons0(7);
-    public static final ComposableSingletons0 spacer28Slot = new ComposableSingletons0(8);
-    public static final ComposableSingletons0 saveLabel = new ComposableSingletons0(9);
-    public static final ComposableSingletons0 cancelLabel = new ComposableSingletons0(10);
+public final class SlotContent implements Lambda3 {
+    public static final SlotContent emptySlot = new SlotContent(0);
+    public static final SlotContent historySlot = new SlotContent(1);
+    public static final SlotContent chapterGroupSlot = new SlotContent(2);
+    public static final SlotContent titleSlot = new SlotContent(3);
+    public static final SlotContent settingsSlot = new SlotContent(4);
+    public static final SlotContent progressSlot = new SlotContent(5);
+    public static final SlotContent spacer20Slot = new SlotContent(6);
+    public static final SlotContent readingStatsSlot = new SlotContent(7);
+    public static final SlotContent spacer28Slot = new SlotContent(8);
+    public static final SlotContent saveLabel = new SlotContent(9);
+    public static final SlotContent cancelLabel = new SlotContent(10);
     /**
      * Set once in the constructor and read by the switch in invoke, so a new variant needs its own
      * case before default.
      */
     public final int variant;
 
-    public ComposableSingletons0(int variant) {
+    public SlotContent(int variant) {
         this.variant = variant;
     }
 
