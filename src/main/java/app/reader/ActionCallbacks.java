@@ -62,7 +62,7 @@ public final class ActionCallbacks implements Function1 {
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Limit the input to 30 characters
-                String rawValue = P1.h_2.w0(it4, 30);
+                String rawValue = kotlin.text.StringsKt.take(it4, 30);
                 // Only this branch limits the length. Variants 1 and 2 store the text unchanged.
                 L.c0_2 state2 = this.state;
                 state2.setValue(rawValue);

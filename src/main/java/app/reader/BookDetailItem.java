@@ -116,7 +116,7 @@ public final class BookDetailItem implements G1.Function3 {
                         Detail detail = (Detail) state.getValue();
                         String chapters = "-";
                         String rating;
-                        if (detail == null || P1.h_2.p0(rating = P1.h_2.w0(detail.score, 4))) {
+                        if (detail == null || kotlin.text.StringsKt.isBlank(rating = kotlin.text.StringsKt.take(detail.score, 4))) {
                             rating = "-";
                         }
                         ChapterComposablesKt.StatItem("Rating", rating, s.e0_2.a(), composer, 6);
@@ -147,7 +147,7 @@ public final class BookDetailItem implements G1.Function3 {
                         } else {
                             readersText = String.valueOf(readers);
                         }
-                        ChapterComposablesKt.StatItem("Pembaca", P1.h_2.p0(readersText) ? "-" : readersText,
+                        ChapterComposablesKt.StatItem("Pembaca", kotlin.text.StringsKt.isBlank(readersText) ? "-" : readersText,
                                 s.e0_2.a(), composer, 6);
                         Detail countDetail = (Detail) state.getValue();
                         if (countDetail != null) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders the chapter at the given index as one lazy-list row. The number is highlighted when
  * historyState's entry points at this chapter.
  */
-public final class ChapterItem extends H1.k_2 implements G1.g_2 {
+public final class ChapterItem extends kotlin.jvm.internal.Lambda<Object> implements G1.g_2 {
     public final List chapters;
     public final ItemStore viewModel;
     public final String mangaTitle;
@@ -117,9 +117,9 @@ public final class ChapterItem extends H1.k_2 implements G1.g_2 {
             // or not the line is added.
             composer.Q(-333330743);
             String title = chapter.title;
-            // The subtitle appears only when P1.h_2.p0 returns false for the raw title. The text
+            // The subtitle appears only when StringsKt.isBlank returns false for the raw title. The text
             // shown is the result of MangaApi.cleanTitle.
-            if (!P1.h_2.p0(title)) {
+            if (!kotlin.text.StringsKt.isBlank(title)) {
                 MangaApi api = MangaApi.INSTANCE;
                 String cleanedTitle = MangaApi.INSTANCE.cleanTitle(title);
                 long secondaryColor = ListScreens.textSecondary;
@@ -130,7 +130,7 @@ public final class ChapterItem extends H1.k_2 implements G1.g_2 {
             composer.p(false);
             // This closes the text column, so the date becomes the row's last child.
             composer.p(true);
-            I.T0_2.b(P1.h_2.w0(chapter.date, 10), null, ListScreens.textSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false,
+            I.T0_2.b(kotlin.text.StringsKt.take(chapter.date, 10), null, ListScreens.textSecondary, n0.c_2.K(11), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             // This closes the row. The divider sits below it, inset by horizontalPadding.
             composer.p(true);

@@ -51,11 +51,11 @@ public final class ChapterListLambda2 implements G1.f {
                 } else {
                     // The chapter may be null. A null chapter with no usable history shows the
                     // loading button below.
-                    Chapter chapter = (Chapter) v1.k_2.Q0((List) this.chapters.getValue());
+                    Chapter chapter = (Chapter) kotlin.collections.CollectionsKt.lastOrNull((List) this.chapters.getValue());
                     HistoryEntry historyEntry = (HistoryEntry) this.progress.getValue();
-                    // An entry is kept only if it exists and its chapterId fails the P1.h_2.p0
+                    // An entry is kept only if it exists and its chapterId fails the StringsKt.isBlank
                     // check. Otherwise the header behaves as if there were no reading history.
-                    if (!(historyEntry != null && !P1.h_2.p0(historyEntry.chapterId))) {
+                    if (!(historyEntry != null && !kotlin.text.StringsKt.isBlank(historyEntry.chapterId))) {
                         historyEntry = null;
                     }
                     X.l_2 baseModifier = X.l_2.a;

@@ -88,7 +88,7 @@ public final class ComicListScreen implements Function1 {
         if (detail != null) {
             String description = detail.desc;
             // A null description is checked first, so p0 is never called with null.
-            if (description != null && !P1.h_2.p0(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 BookDetailItem detailListItem2 = new BookDetailItem(detailState, 2);
                 t.i_2.N(lazyColumn, null, new T.a_2(1461518237, detailListItem2, true), 3);
             }
@@ -103,7 +103,7 @@ public final class ComicListScreen implements Function1 {
         // Shown when either alternative titles or authors are present
         Detail detail3 = (Detail) detailState.getValue();
         altOrAuthors: {
-            if (detail3 == null || P1.h_2.p0(detail3.alt)) {
+            if (detail3 == null || kotlin.text.StringsKt.isBlank(detail3.alt)) {
                 Detail detail4 = (Detail) detailState.getValue();
                 if (detail4 == null || ((Collection) detail4.authors).isEmpty()) {
                     break altOrAuthors;
@@ -132,7 +132,7 @@ public final class ComicListScreen implements Function1 {
         List chapters = this.chapters;
         // Only the list returned by V0 gets rows. Its size, not chapters.size(), sets the row
         // count.
-        List visibleChapters = v1.k_2.V0(chapters, visibleCount);
+        List visibleChapters = kotlin.collections.CollectionsKt.take(chapters, visibleCount);
         // Variant 0 keys each row by its chapter id.
         ItemSelector keySelector = new ItemSelector(0);
         int visibleSize = visibleChapters.size();

@@ -31,9 +31,9 @@ public final class CoroutineLaunchAction implements G1.a_2 {
       L.c0_2 pagesState = this.pagesState;
       BrowseParams comic = this.comic;
       // A fresh StateSync is built on every call from the current state holders and comic, then
-      // passed with scope to Q1.z_2.p. Nothing from an earlier call is reused.
+      // passed with scope to BuildersKt.launch. Nothing from an earlier call is reused.
       StateSync job = new StateSync(query, filter, sort, genre, pagesState, comic, null);
-      Q1.z_2.p(scope, null, null, job, 3);
+      kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
       return kotlin.Unit.INSTANCE;
    }
 }

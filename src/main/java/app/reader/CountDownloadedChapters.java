@@ -39,7 +39,7 @@ public final class CountDownloadedChapters extends SuspendLambda implements Func
 	public final Object invokeSuspend(Object obj) {
 		ChapterComposablesKt.throwOnFailure(obj);
 		Iterable iterable = (List) this.source.getValue();
-		int capacity = kotlin.collections.MapsKt.mapCapacity(v1.m_2.E0(iterable));
+		int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
 		if (capacity < 16) {
 			capacity = 16;
 		}

@@ -52,9 +52,9 @@ public final class DataLoader extends SuspendLambda implements Function2 {
         // All three loaders run on this same dispatcher.
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Load the three taxonomies in parallel
-        Q1.z_2.p(coroutineScope, dispatcher, null, new GenreLoader(this.comicState, null), 2);
-        Q1.z_2.p(coroutineScope, dispatcher, null, new ThemeLoader(this.themeState, null), 2);
-        Q1.z_2.p(coroutineScope, dispatcher, null, new SubformatLoader(this.subformatState, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new GenreLoader(this.comicState, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeLoader(this.themeState, null));
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubformatLoader(this.subformatState, null));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DetailScreenContent implements G1.f {
                 } else {
                     Detail value = (Detail) state.getValue();
                     H1.j_2.b(value);
-                    for (kotlin.Pair detailItem : (List<kotlin.Pair>) v1.k_2.V0((Iterable) value.genres, 10)) {
+                    for (kotlin.Pair detailItem : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.take((Iterable) value.genres, 10)) {
                         String title = (String) detailItem.getSecond();
                         // Every Q call is closed by a p(false) before the next sibling. The
                         // callback is rebuilt only when onAction or this item changed, or when
@@ -108,7 +108,7 @@ public final class DetailScreenContent implements G1.f {
                     // with H1.j_2.b before use.
                     Detail value2 = (Detail) state.getValue();
                     H1.j_2.b(value2);
-                    if (!P1.h_2.p0(value2.alt)) {
+                    if (!kotlin.text.StringsKt.isBlank(value2.alt)) {
                         Detail value3 = (Detail) state.getValue();
                         H1.j_2.b(value3);
                         ChapterComposablesKt.TitledItem("Judul lain", value3.alt, null, composer3, 6, 4);
@@ -268,10 +268,10 @@ public final class DetailScreenContent implements G1.f {
                     composer4.p(false);
                     I.P0_2.a(text, onValueChange, defaultModifier, false, false, null, null, reader.ComposableSingletonS.slotC, null, null, null, null, null, false, null, imeAction, keyboardActions, true, 0, 0, null, null, textFieldCustomColor, composer4, 12582960, 12779520, 0);
                     composer4.Q(1181704158);
-                    // The "Cari" label is composed only when P1.h_2.p0 returns false for the
+                    // The "Cari" label is composed only when StringsKt.isBlank returns false for the
                     // current text. Its group is still opened and closed either way, so the slot
                     // layout stays stable.
-                    if (!P1.h_2.p0((String) state.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                         long sp = n0.c_2.J(12.5d);
                         J0.l_2 fontWeight = J0.l_2.h;
                         composer4.Q(1181708793);

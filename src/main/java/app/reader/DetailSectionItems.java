@@ -177,7 +177,7 @@ public final class DetailSectionItems implements G1.f {
                     // Each of the three meta parts may be null, and the loop below drops nulls
                     // before joining them with " · ". For example, status 2 with a null detail and
                     // a dropped type gives "Tamat".
-                    String typeText = P1.h_2.p0(typeLabel) ? null : typeLabel;
+                    String typeText = kotlin.text.StringsKt.isBlank(typeLabel) ? null : typeLabel;
                     int status = manga.status;
                     // Status 1 maps to "Berjalan", 2 to "Tamat" and 3 to "Hiatus". Any other
                     // status adds no part.
@@ -185,7 +185,7 @@ public final class DetailSectionItems implements G1.f {
                     // The state may still hold null, and then the label part is left out.
                     Detail detail = (Detail) ((L.c0_2) stateValue).getValue();
                     String label = detail != null ? detail.year : null;
-                    String labelText = (detail == null || P1.h_2.p0(label)) ? null : label;
+                    String labelText = (detail == null || kotlin.text.StringsKt.isBlank(label)) ? null : label;
                     String[] parts = {typeText, statusText, labelText};
                     ArrayList<String> metaParts = new ArrayList<>();
                     for (String part : parts) {
@@ -193,7 +193,7 @@ public final class DetailSectionItems implements G1.f {
                             metaParts.add(part);
                         }
                     }
-                    String meta = v1.k_2.O0(metaParts, " · ", null, null, null, 62);
+                    String meta = kotlin.collections.CollectionsKt.joinToString(metaParts, " · ", "", "", -1, "...", null);
                     long metaColor = ListScreens.colorSecondary;
                     long metaSize = n0.c_2.K(12);
                     I.T0_2.b(meta, androidx.compose.foundation.layout.a_2.l(base, 0.0f, 5, 0.0f, 0.0f, 13), metaColor, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -370,7 +370,7 @@ public final class DetailSectionItems implements G1.f {
                     composer.Q(-2093751632);
                     // The hours offered are fixed. "%02d.00" turns 6 into "06.00" and 21 into
                     // "21.00".
-                    Iterator hours = v1.l_2.B0(new Integer[]{6, 12, 18, 21}).iterator();
+                    Iterator hours = kotlin.collections.CollectionsKt.listOf(new Integer[]{6, 12, 18, 21}).iterator();
                     while (hours.hasNext()) {
                         int hour = ((Number) hours.next()).intValue();
                         String hourText = String.format("%02d.00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));

@@ -50,7 +50,7 @@ public final class EventDispatcher implements G1.a_2 {
                 Slide slide = (Slide) this.first;
                 // The route is added only when this check on the slide id is false; otherwise
                 // nothing happens.
-                if (!P1.h_2.p0(slide.id)) {
+                if (!kotlin.text.StringsKt.isBlank(slide.id)) {
                     DetailRoute detailRoute = new DetailRoute(slide.id);
                     ((ItemStore) this.second).add(detailRoute);
                 }
@@ -72,7 +72,7 @@ public final class EventDispatcher implements G1.a_2 {
             default: {
                 // Clamp the stored index to the list bounds
                 int intValue = ((Number) ((L.R0_2) this.first).getValue()).intValue();
-                int lastIndex = v1.l_2.A0((List) ((L.c0_2) this.second).getValue());
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex((List) ((L.c0_2) this.second).getValue());
                 // A negative upper bound is raised to 0, so the upper bound never falls below the
                 // lower bound of 0.
                 return kotlin.ranges.RangesKt.coerceIn(intValue, 0, lastIndex < 0 ? 0 : lastIndex);

@@ -72,7 +72,7 @@ public final class ExternalActions implements Function0 {
                             }
                         }
                         kotlin.io.CloseableKt.closeFinally(reader, null);
-                        if (!P1.h_2.p0(text)) {
+                        if (!kotlin.text.StringsKt.isBlank(text)) {
                             crashLog = text;
                         }
                     }

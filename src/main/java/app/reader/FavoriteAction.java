@@ -86,10 +86,10 @@ public final class FavoriteAction implements G1.a_2 {
 
             // a manga not yet in the list is added in front, an existing one is removed
             if (found == null) {
-               others = v1.k_2.R0(ChapterComposablesKt.toSingletonList(manga), others);
+               others = (ArrayList) kotlin.collections.CollectionsKt.plus(ChapterComposablesKt.toSingletonList(manga), others);
             }
 
-            ArrayList entries = new ArrayList<>(v1.m_2.E0(others));
+            ArrayList entries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(others, 10));
             for (Manga item : (ArrayList<Manga>)others) {
                String added;
                // Only the newly added manga gets a fresh UTC timestamp in

@@ -37,7 +37,7 @@ public final class FilterChipsContent implements G1.e_2 {
                     람다.L();
                 } else {
                     // These pairs put the filter value first and the label second.
-                    List options = v1.l_2.B0(new kotlin.Pair[]{new kotlin.Pair("", "Semua"), new kotlin.Pair("manga", "Manga"), new kotlin.Pair("manhwa", "Manhwa"), new kotlin.Pair("manhua", "Manhua")});
+                    List options = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "Semua"), new kotlin.Pair("manga", "Manga"), new kotlin.Pair("manhwa", "Manhwa"), new kotlin.Pair("manhua", "Manhua")});
                     람다.Q(1181717901);
                     ItemStore viewModel = this.viewModel;
                     boolean changed = 람다.f(viewModel);
@@ -58,7 +58,7 @@ public final class FilterChipsContent implements G1.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && 람다.x()) {
                     람다.L();
                 } else {
-                    List options = v1.l_2.B0(new kotlin.Pair[]{new kotlin.Pair("latest", "Terbaru"), new kotlin.Pair("bookmark", "Terpopuler"), new kotlin.Pair("rating", "Rating")});
+                    List options = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("latest", "Terbaru"), new kotlin.Pair("bookmark", "Terpopuler"), new kotlin.Pair("rating", "Rating")});
                     람다.Q(1181726145);
                     ItemStore viewModel = this.viewModel;
                     boolean changed = 람다.f(viewModel);

@@ -1,7 +1,7 @@
 package app.reader;
 
 /**
- * Fills genreState from the "genre" taxonomy, passed through v1.k_2.V0 with 16.
+ * Fills genreState from the "genre" taxonomy, cut to its first 16 entries.
  */
 public final class GenreListLoader extends A1.j_2 implements G1.e_2 {
     public Object receiver;
@@ -39,7 +39,7 @@ public final class GenreListLoader extends A1.j_2 implements G1.e_2 {
         // This check runs before the request, so genreState keeps its value when it throws.
         app.chapter.ui.ChapterComposablesKt.throwIfFailed(obj);
         try {
-            result = v1.k_2.V0(app.reader.MangaApi.INSTANCE.getTaxonomy("genre"), 16);
+            result = kotlin.collections.CollectionsKt.take(app.reader.MangaApi.INSTANCE.getTaxonomy("genre"), 16);
         } catch (Throwable th) {
             result = app.chapter.ui.ChapterComposablesKt.toFailureState(th);
         }

@@ -73,7 +73,7 @@ public final class HomeContent implements G1.c_2 {
             t.i_2.N(listScope, null, new T.a_2(1232124709, shortcutHeader, true), 3);
         }
         // At most eight entries are shown
-        List items = v1.k_2.V0((List) shortcuts.getValue(), 8);
+        List items = kotlin.collections.CollectionsKt.take((List) shortcuts.getValue(), 8);
         ItemSelector keySelector = new ItemSelector(3);
         // The size, keys, content types and item content all read the same capped list, so counts
         // and lookups agree. For example, 12 shortcuts give a size of 8.

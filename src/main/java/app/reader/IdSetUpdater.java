@@ -25,8 +25,8 @@ public final class IdSetUpdater implements G1.a_2 {
       switch(this.kind) {
       case 0: {
          // ids of the first ten chapters only
-         Iterable chapters = v1.k_2.V0((List)this.source.getValue(), 10);
-         Collection ids = new ArrayList(v1.m_2.E0(chapters));
+         Iterable chapters = kotlin.collections.CollectionsKt.take((List)this.source.getValue(), 10);
+         Collection ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapters, 10));
          Iterator iterator = chapters.iterator();
 
          while(iterator.hasNext()) {
@@ -37,14 +37,14 @@ public final class IdSetUpdater implements G1.a_2 {
 
          // Duplicate ids collapse in the set, so it can hold fewer ids than the number of chapters
          // read.
-         Set idSet = v1.k_2.c1((List)ids);
+         Set idSet = kotlin.collections.CollectionsKt.toSet((List)ids);
          this.target.setValue(idSet);
          return kotlin.Unit.INSTANCE;
       }
       // Any kind other than 0 takes every chapter, not only the first ten.
       default: {
          Iterable chapters = (List)this.source.getValue();
-         Collection ids = new ArrayList(v1.m_2.E0(chapters));
+         Collection ids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chapters, 10));
          Iterator iterator = chapters.iterator();
 
          while(iterator.hasNext()) {
@@ -52,7 +52,7 @@ public final class IdSetUpdater implements G1.a_2 {
             ids.add(id);
          }
 
-         Set idSet = v1.k_2.c1((List)ids);
+         Set idSet = kotlin.collections.CollectionsKt.toSet((List)ids);
          this.target.setValue(idSet);
          return kotlin.Unit.INSTANCE;
       }

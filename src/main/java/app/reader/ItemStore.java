@@ -27,12 +27,12 @@ public final class ItemStore {
         Intrinsics.checkNotNullParameter(value, "<this>");
         final int index = value.size() - 1;
         // Replaces the held list instead of editing it in place.
-        items.setValue(v1.k_2.V0(value, index < 0 ? 0 : index));
+        items.setValue(kotlin.collections.CollectionsKt.take(value, index < 0 ? 0 : index));
     }
 
     public final void add(ListItem item) {
         final L.j0_2 items = this.items;
-        items.setValue(v1.k_2.S0((List) items.getValue(), item));
+        items.setValue(kotlin.collections.CollectionsKt.plus((List) items.getValue(), item));
     }
 
     public final void reset(ListItem item) {

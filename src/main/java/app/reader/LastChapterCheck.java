@@ -31,13 +31,13 @@ public final class LastChapterCheck implements G1.a_2 {
                 // When the flag in visible is set, the pager's current page is compared. Otherwise
                 // the last visible item of the lazy list is compared.
                 if (ChapterComposablesKt.readFlag(this.visible)) {
-                    if (((w.d_2) this.context).j() >= v1.l_2.A0(list) - 1) {
+                    if (((w.d_2) this.context).j() >= kotlin.collections.CollectionsKt.getLastIndex(list) - 1) {
                         atEnd = true;
                     }
                 } else {
-                    t.q_2 lastVisible = (t.q_2) v1.k_2.Q0((List) ((t.y_2) this.scrollState).g().j);
+                    t.q_2 lastVisible = (t.q_2) kotlin.collections.CollectionsKt.lastOrNull((List) ((t.y_2) this.scrollState).g().j);
                     // With no visible item the check stays false.
-                    if (lastVisible != null && lastVisible.a >= v1.l_2.A0(list) - 1) {
+                    if (lastVisible != null && lastVisible.a >= kotlin.collections.CollectionsKt.getLastIndex(list) - 1) {
                         atEnd = true;
                     }
                 }
@@ -46,7 +46,7 @@ public final class LastChapterCheck implements G1.a_2 {
                 // visible is set before the task is launched, so it is true even before the task
                 // runs.
                 this.visible.setValue(Boolean.TRUE);
-                Q1.z_2.p((kotlinx.coroutines.CoroutineScope) this.chapters, null, null, (G1.e_2) (scope, k) -> new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible).invoke((kotlin.coroutines.Continuation) k), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.chapters, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (G1.e_2) (scope, k) -> new RunStatusTask((Context) this.context, (L.c0_2) this.scrollState, this.visible).invoke((kotlin.coroutines.Continuation) k));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -41,9 +41,9 @@ public final class ListRowContent implements G1.c_2 {
             case 1: {
                 H1.j_2.e((A.j0_2) op1, "$this$KeyboardActions");
                 L.R0_2 snapshotstatelist = this.state;
-                // Submits only when P1.h_2.p0 returns false for the current text. The same text is
+                // Submits only when StringsKt.isBlank returns false for the current text. The same text is
                 // the query and appears inside the "Hasil “…”" title.
-                if (!P1.h_2.p0((String) snapshotstatelist.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) snapshotstatelist.getValue())) {
                     // The state is read three times. All three reads happen in this one call.
                     app.reader.BrowseParams params = new app.reader.BrowseParams(null, (String) snapshotstatelist.getValue(), null, null, null, null, null, "Hasil “" + ((String) snapshotstatelist.getValue()) + "”", 125);
                     this.handler.add(params);

@@ -66,7 +66,7 @@ public abstract class MangaStore {
         try {
             JSONArray readArray = readArray(context, "fav");
             IntRange indices = RangesKt.until(0, readArray.length());
-            ArrayList arrayList = new ArrayList<>(v1.m_2.E0(indices));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             IntIterator it = indices.iterator();
             while (it.hasNext()) {
                 JSONObject jSONObject = readArray.getJSONObject(it.nextInt());
@@ -95,7 +95,7 @@ public abstract class MangaStore {
         try {
             JSONArray readArray = readArray(context, "hist");
             IntRange indices = RangesKt.until(0, readArray.length());
-            ArrayList arrayList = new ArrayList<>(v1.m_2.E0(indices));
+            ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             IntIterator it = indices.iterator();
             while (it.hasNext()) {
                 JSONObject jSONObject = readArray.getJSONObject(it.nextInt());
@@ -211,8 +211,8 @@ public abstract class MangaStore {
             }
         }
         // Newest entry first, keeping at most 60 entries
-        Iterable limited = v1.k_2.V0(v1.k_2.R0(ChapterComposablesKt.listOf(entry), others), 60);
-        ArrayList objects = new ArrayList<>(v1.m_2.E0(limited));
+        Iterable limited = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.plus(ChapterComposablesKt.listOf(entry), others), 60);
+        ArrayList objects = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(limited, 10));
         for (HistoryEntry e : (Iterable<HistoryEntry>) limited) {
             // A null cover is stored as an empty string, and getHistory turns an empty string back
             // into null, so null survives the round trip.

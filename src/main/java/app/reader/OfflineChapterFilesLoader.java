@@ -65,7 +65,7 @@ public final class OfflineChapterFilesLoader extends SuspendLambda implements Fu
             // One file path is built per index in the range. With no pages, the check below passes
             // trivially and an empty ArrayList is returned.
             kotlin.ranges.IntRange range = RangesKt.until(0, size);
-            int collectionSize = v1.m_2.E0(range);
+            int collectionSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList fileList = new ArrayList(collectionSize);
             
             Iterator iterator = range.iterator();

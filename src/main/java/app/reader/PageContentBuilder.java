@@ -128,7 +128,7 @@ public final class PageContentBuilder implements G1.c_2 {
                     Context context = (Context) secondValue;
                     L.c0_2 state = (L.c0_2) firstValue;
                     BackupImporter importTask = new BackupImporter(context, uri, state);
-                    Q1.z_2.p((kotlinx.coroutines.CoroutineScope) thirdValue, null, null, (G1.e_2) (scope, k) -> importTask.invoke((kotlin.coroutines.Continuation) k), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) thirdValue, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (G1.e_2) (scope, k) -> importTask.invoke((kotlin.coroutines.Continuation) k));
                 }
                 return unitValue;
             }

@@ -48,12 +48,12 @@ public final class RefreshJob extends A1.j_2 implements G1.e_2 {
       kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
       L.c0_2 state = this.chaptersState;
       String mangaId = this.mangaId;
-      Q1.z_2.p(coroutineScope, dispatcher, null, new DetailLoader(mangaId, state, null), 2);
+      kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DetailLoader(mangaId, state, null));
       L.c0_2 listState = this.detailState;
       L.c0_2 detailState = this.chaptersState;
       String listMangaId = this.mangaId;
       L.c0_2 loadingState = this.loadingState;
-      Q1.z_2.p(coroutineScope, dispatcher, null, new ChapterListLoader(listState, detailState, loadingState, listMangaId, null), 2);
+      kotlinx.coroutines.BuildersKt.launch(coroutineScope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChapterListLoader(listState, detailState, loadingState, listMangaId, null));
       return kotlin.Unit.INSTANCE;
    }
 }

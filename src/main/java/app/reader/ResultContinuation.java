@@ -1,17 +1,17 @@
 package app.reader;
 
-public final class ResultContinuation extends A1.c_2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int resultFlags;
    public final AutoDownloader owner;
 
-   public ResultContinuation(AutoDownloader owner, A1.c_2 completion) {
+   public ResultContinuation(AutoDownloader owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object j(Object result) {
+   protected final Object invokeSuspend(Object result) {
       this.result = result;
       // Stores the result and sets only the sign bit before re-entering runDownload with this
       // object.

@@ -24,7 +24,7 @@ public final class ResultLaunchAction implements G1.a_2 {
          u.A_2 listState = (u.A_2)this.target;
          // With no visible items the index counts as 0. Example: j = 30 and last index 24 gives 24
          // >= 24, which is true.
-         u.r_2 lastVisible = (u.r_2)v1.k_2.Q0((List)listState.g().g);
+         u.r_2 lastVisible = (u.r_2)kotlin.collections.CollectionsKt.lastOrNull((List)listState.g().g);
          // true once the last visible item is within six items of the end
          return (lastVisible != null ? lastVisible.a_3 : 0) >= listState.g().j - 6;
       }

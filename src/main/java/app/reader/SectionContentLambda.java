@@ -32,7 +32,7 @@ public final class SectionContentLambda implements G1.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    List list = v1.k_2.V0((List) this.items.getValue(), 9);
+                    List list = kotlin.collections.CollectionsKt.take((List) this.items.getValue(), 9);
                     // Q and p(false) bracket the remembered-handler block, so they must stay
                     // paired. Each case uses its own key.
                     composer.Q(1181731569);
@@ -77,7 +77,7 @@ public final class SectionContentLambda implements G1.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    List list = v1.k_2.V0((List) this.items.getValue(), 40);
+                    List list = kotlin.collections.CollectionsKt.take((List) this.items.getValue(), 40);
                     composer.Q(1181742284);
                     boolean changed = composer.f(this.state);
                     Object remembered = composer.G();

@@ -171,9 +171,9 @@ public final class SettingsItemContent implements G1.Function3 {
                     L.d_2.R(setModifier, $composer2, columnMaterialized);
                     I.T0_2.b("Nama panggilan", null, ListScreens.colorError, n0.c_2.K(0xE), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3462, 0, 131058);
                     final String value2 = (String) this.$compactOnlyState.getValue();
-                    // When P1.h_2.p0 returns true for the stored name, "Belum diisi" is shown
+                    // When StringsKt.isBlank returns true for the stored name, "Belum diisi" is shown
                     // instead of it.
-                    I.T0_2.b(P1.h_2.p0(value2) ? "Belum diisi" : value2, null, ListScreens.colorSecondary, n0.c_2.K(0xC), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
+                    I.T0_2.b(kotlin.text.StringsKt.isBlank(value2) ? "Belum diisi" : value2, null, ListScreens.colorSecondary, n0.c_2.K(0xC), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3456, 0, 131058);
                     $composer2.p(true);
                     // Placed after the column closes, so this label sits beside the column inside
                     // the row.

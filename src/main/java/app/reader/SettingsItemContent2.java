@@ -282,10 +282,10 @@ public final class SettingsItemContent2 implements G1.f {
                                 0, null, null, composer, 200070, 0, 131026);
                         composer.p(true);
                         widgets.ActionHelper.RowDivider(0, composer);
-                        // The message line is added below the row only when P1.h_2.p0 returns
+                        // The message line is added below the row only when StringsKt.isBlank returns
                         // false for the state string. It uses the accent color and the same
                         // horizontal padding of 16.
-                        if (!P1.h_2.p0((String) state.getValue())) {
+                        if (!kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                             String message = (String) state.getValue();
                             long messageSize = n0.c_2.K(12);
                             I.T0_2.b(message, androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, 10), accentColor, messageSize, null, null,

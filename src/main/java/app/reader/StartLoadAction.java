@@ -30,7 +30,7 @@ public final class StartLoadAction implements G1.a_2 {
       // The task gets this same state.
       loadingState.setValue(loading);
       DownloadAllTask task = new DownloadAllTask(this.mangaState, this.chaptersState, this.context, this.detailState, loadingState);
-      Q1.z_2.p(this.scope, null, null, (G1.e_2) (scope, k) -> task.invoke((kotlin.coroutines.Continuation) k), 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (G1.e_2) (scope, k) -> task.invoke((kotlin.coroutines.Continuation) k));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class StateSync extends SuspendLambda implements G1.Function2 {
         loading.setValue(Boolean.TRUE);
         error.setValue(Boolean.FALSE);
         int from = (Integer) offset.getValue();
-        Q1.z_2.p((CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), null, (G1.Function2) (s, k) -> {
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (G1.Function2) (s, k) -> {
             Object page;
             try {
                 page = new RequestSupplier(params, from).invoke();
@@ -79,7 +79,7 @@ public final class StateSync extends SuspendLambda implements G1.Function2 {
             }
             loading.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, 2);
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

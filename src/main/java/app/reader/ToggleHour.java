@@ -21,7 +21,7 @@ public final class ToggleHour implements G1.a_2 {
         Context context = this.context;
         H1.j_2.e(context, "c");
         // Each toggle works on a fresh copy of the stored hours, not on hoursState.
-        Set hours = v1.k_2.b1(AutoDownloader.INSTANCE.getHours(context));
+        Set hours = kotlin.collections.CollectionsKt.toMutableSet(AutoDownloader.INSTANCE.getHours(context));
         // hour is boxed to Integer, so only Integer elements match in add and remove.
         int hour = this.hour;
         // Add the hour, or remove it when it was already selected
@@ -30,7 +30,7 @@ public final class ToggleHour implements G1.a_2 {
         }
         // apply() updates the in-memory preferences at once and writes to disk later.
         context.getSharedPreferences("rk_jobs", 0).edit()
-                .putString("hours", v1.k_2.O0(v1.k_2.T0(hours), ",", null, null, null, 62)).apply();
+                .putString("hours", kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) hours), ",", "", "", -1, "...", null)).apply();
         // The state is reloaded through AutoDownloader.getHours rather than taken from the local
         // set.
         List schedule = AutoDownloader.INSTANCE.getHours(context);
