@@ -1,6 +1,7 @@
 package widgets;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.EffectsKt;
 import app.chapter.ui.ChapterComposablesKt;
@@ -181,7 +182,7 @@ public final class ActionHelper {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);

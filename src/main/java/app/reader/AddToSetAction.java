@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.AbstractCollection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public final class AddToSetAction implements G1.a_2 {
         } else {
             // Copy of the set with the chapter id added
             Set set = (Set) this.state.getValue();
-            H1.j_2.e(set, "<this>");
+            Intrinsics.checkNotNullParameter(set, "<this>");
             // The LinkedHashSet keeps the original order with the id last. An id already present
             // leaves the size unchanged.
             collection = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the "semua" card for one genre and keeps a FavoriteAction in the composer between calls.
  */
@@ -21,7 +23,7 @@ public final class AllItemComposable implements G1.f {
         t.d_2 lazyitemscopeimpl = (t.d_2) op1;
         L.p_2 composer = (L.p_2) op2;
         int n_int = ((java.lang.Number) op3).intValue();
-        H1.j_2.e(lazyitemscopeimpl, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyitemscopeimpl, "$this$item");
         // Exits through composer.L() only when bit 0x10 is set, bit 0x01 is clear and composer.x()
         // is true. For example 16 matches, but 17 does not.
         if ((n_int & 0x11) == 16 && composer.x()) {

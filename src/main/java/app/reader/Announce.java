@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Announcement item. Equality and hash cover title, date and body. Each is dereferenced, so none
  * of them may be null when compared or hashed.
@@ -32,7 +34,7 @@ public final class Announce {
             return false;
          } else {
             // the thumb is always null on both sides
-            return H1.j_2.a(null, null);
+            return Intrinsics.areEqual((Object) null, null);
          }
       }
    }

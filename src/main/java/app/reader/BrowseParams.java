@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Browse route value. Equality and hash cover all eight fields, so two routes with the same
  * filters count as the same route.
@@ -41,14 +43,14 @@ public final class BrowseParams implements ListItem {
         }
         // These checks run after the defaults are applied, so a null argument whose default bit is
         // set never reaches them.
-        H1.j_2.e(genre, "genre");
-        H1.j_2.e(query, "q");
-        H1.j_2.e(author, "author");
-        H1.j_2.e(artist, "artist");
-        H1.j_2.e(theme, "theme");
-        H1.j_2.e(sort, "sort");
-        H1.j_2.e(format, "format");
-        H1.j_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(query, "q");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(artist, "artist");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.genre = genre;
         this.query = query;
         this.author = author;
@@ -81,28 +83,28 @@ public final class BrowseParams implements ListItem {
             return false;
         }
         BrowseParams params = (BrowseParams) other;
-        if (!H1.j_2.a(this.genre, params.genre)) {
+        if (!Intrinsics.areEqual(this.genre, params.genre)) {
             return false;
         }
-        if (!H1.j_2.a(this.query, params.query)) {
+        if (!Intrinsics.areEqual(this.query, params.query)) {
             return false;
         }
-        if (!H1.j_2.a(this.author, params.author)) {
+        if (!Intrinsics.areEqual(this.author, params.author)) {
             return false;
         }
-        if (!H1.j_2.a(this.artist, params.artist)) {
+        if (!Intrinsics.areEqual(this.artist, params.artist)) {
             return false;
         }
-        if (!H1.j_2.a(this.theme, params.theme)) {
+        if (!Intrinsics.areEqual(this.theme, params.theme)) {
             return false;
         }
-        if (!H1.j_2.a(this.sort, params.sort)) {
+        if (!Intrinsics.areEqual(this.sort, params.sort)) {
             return false;
         }
-        if (!H1.j_2.a(this.format, params.format)) {
+        if (!Intrinsics.areEqual(this.format, params.format)) {
             return false;
         }
-        if (!H1.j_2.a(this.title, params.title)) {
+        if (!Intrinsics.areEqual(this.title, params.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One chapter row. Equality and hash cover id, number, title and date.
  */
@@ -28,14 +30,14 @@ public final class Chapter {
          return false;
       } else {
          Chapter chapter = (Chapter)other;
-         if (!H1.j_2.a(this.id, chapter.id)) {
+         if (!Intrinsics.areEqual(this.id, chapter.id)) {
             return false;
-         } else if (!H1.j_2.a(this.number, chapter.number)) {
+         } else if (!Intrinsics.areEqual(this.number, chapter.number)) {
             return false;
-         } else if (!H1.j_2.a(this.title, chapter.title)) {
+         } else if (!Intrinsics.areEqual(this.title, chapter.title)) {
             return false;
          } else {
-            return H1.j_2.a(this.date, chapter.date);
+            return Intrinsics.areEqual(this.date, chapter.date);
          }
       }
    }

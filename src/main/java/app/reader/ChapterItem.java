@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the chapter at the given index as one lazy-list row. The number is highlighted when
@@ -48,7 +49,7 @@ public final class ChapterItem extends kotlin.jvm.internal.Lambda<Object> implem
             composer.Q(1007520547);
             HistoryEntry lastRead = (HistoryEntry) historyState.getValue();
             // With no history entry, null is compared against chapter.id.
-            boolean isLastRead = H1.j_2.a(lastRead != null ? lastRead.chapterId : null, chapter.id);
+            boolean isLastRead = Intrinsics.areEqual(lastRead != null ? lastRead.chapterId : null, chapter.id);
             X.l_2 modifierCompanion = X.l_2.a;
             X.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             composer.Q(1417976354);
@@ -88,7 +89,7 @@ public final class ChapterItem extends kotlin.jvm.internal.Lambda<Object> implem
             v0.h_2 setLocals = v0.j_2.e;
             L.d_2.R(setLocals, composer, locals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.Z_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -106,7 +107,7 @@ public final class ChapterItem extends kotlin.jvm.internal.Lambda<Object> implem
             }
             L.d_2.R(setMeasurePolicy, composer, columnPolicy);
             L.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !H1.j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.Z_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.d_2.R(setModifier, composer, columnMaterialized);

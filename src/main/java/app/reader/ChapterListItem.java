@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 import java.util.Set;
 
@@ -27,7 +28,7 @@ public final class ChapterListItem implements G1.g_2 {
         // When bits 48 are unset by the caller, they are filled from composer.d(index): 32 when
         // the index changed and 16 when it did not.
         int changedFlags = ((Number) obj4).intValue();
-        H1.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when neither the index nor the parent changed
         if ((((changedFlags & 48) == 0 ? changedFlags | (composer.d(index) ? 32 : 16) : changedFlags) & 145) == 144 && composer.x()) {
             composer.L();
@@ -76,7 +77,7 @@ public final class ChapterListItem implements G1.g_2 {
             L.d_2.R(v0.j_2.f, composer, rowPolicy);
             L.d_2.R(v0.j_2.e, composer, rowLocals);
             v0.h_2 setKeyHash = v0.j_2.g;
-            if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 A.Z_2.m(rowKey, composer, rowKey, setKeyHash);
             }
             L.d_2.R(v0.j_2.d, composer, rowModifier);

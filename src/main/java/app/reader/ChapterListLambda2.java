@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapter.ui.ChapterComposablesKt;
 
@@ -43,7 +44,7 @@ public final class ChapterListLambda2 implements G1.f {
                 t.d_2 itemScope = (t.d_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing relevant changed since the last composition
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -84,7 +85,7 @@ public final class ChapterListLambda2 implements G1.f {
                     v0.h_2 setKeyHash = v0.j_2.g;
                     // The key hash is written only on insert or when the stored key differs, so an
                     // unchanged column does no extra write.
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         A.Z_2.m(columnKey, composer, columnKey, setKeyHash);
                     }
                     L.d_2.R(v0.j_2.d, composer, columnModifier);
@@ -182,7 +183,7 @@ public final class ChapterListLambda2 implements G1.f {
                 l.i_2 animatedScope = (l.i_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                H1.j_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 X.l_2 rootModifier = X.l_2.a;
                 // Three nodes are nested here: a full-width box with a background, a column inside
                 // it, and a row inside that. Each composer.p(true) below closes one of them,
@@ -205,7 +206,7 @@ public final class ChapterListLambda2 implements G1.f {
                 v0.h_2 setLocals = v0.j_2.e;
                 L.d_2.R(setLocals, composer2, boxLocals);
                 v0.h_2 setHash = v0.j_2.g;
-                if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(boxKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxKey))) {
                     A.Z_2.m(boxKey, composer2, boxKey, setHash);
                 }
                 v0.h_2 setModifier = v0.j_2.d;
@@ -223,7 +224,7 @@ public final class ChapterListLambda2 implements G1.f {
                 }
                 L.d_2.R(setPolicy, composer2, barPolicy);
                 L.d_2.R(setLocals, composer2, barLocals);
-                if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(barKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(barKey))) {
                     A.Z_2.m(barKey, composer2, barKey, setHash);
                 }
                 L.d_2.R(setModifier, composer2, barMaterialized);
@@ -240,7 +241,7 @@ public final class ChapterListLambda2 implements G1.f {
                 }
                 L.d_2.R(setPolicy, composer2, rowPolicy);
                 L.d_2.R(setLocals, composer2, rowLocals);
-                if (composer2.O || !H1.j_2.a(composer2.G(), Integer.valueOf(rowKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKey))) {
                     A.Z_2.m(rowKey, composer2, rowKey, setHash);
                 }
                 L.d_2.R(setModifier, composer2, rowMaterialized);

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chapter metadata with its page list and links to the neighbouring chapters. Equality and hash
@@ -19,9 +20,9 @@ public final class ChapterMeta {
 
    public ChapterMeta(String id, String mangaId, String number, String title, ArrayList pages, String prev, String next, String prevNum, String nextNum) {
       super();
-      // id is the only argument passed to H1.j_2.e with its name. The other fields are stored as
+      // id is the only argument passed to Intrinsics.checkNotNullParameter with its name. The other fields are stored as
       // given.
-      H1.j_2.e(id, "id");
+      Intrinsics.checkNotNullParameter(id, "id");
       this.id = id;
       this.mangaId = mangaId;
       this.number = number;
@@ -41,7 +42,7 @@ public final class ChapterMeta {
          return false;
       } else {
          ChapterMeta meta = (ChapterMeta)other;
-         if (!H1.j_2.a(this.id, meta.id)) {
+         if (!Intrinsics.areEqual(this.id, meta.id)) {
             return false;
          } else if (!this.mangaId.equals(meta.mangaId)) {
             return false;

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -29,7 +30,7 @@ public final class ChapterSelectionToggle implements G1.c_2 {
             mutableState.setValue(withoutChapter);
         } else {
             Set current = (Set) mutableState.getValue();
-            H1.j_2.e(current, "<this>");
+            Intrinsics.checkNotNullParameter(current, "<this>");
             // A new set is built rather than changing the current one, and the state receives the
             // new instance. LinkedHashSet keeps the existing order and puts the new id last. An id
             // that is already present leaves the contents unchanged.

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.rannd.rk.RKApp;
 
@@ -21,7 +22,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
         Context context = this.app;
         try {
             File nFile = new File(context.getFilesDir(), "crash-terakhir.txt");
-            H1.j_2.b(exception);
+            Intrinsics.checkNotNull(exception);
             kotlin.io.FilesKt.writeText(nFile, kotlin.ExceptionsKt.stackTraceToString(exception), kotlin.text.Charsets.UTF_8);
         } catch (Throwable error) {
             ChapterComposablesKt.toFailureState(error);

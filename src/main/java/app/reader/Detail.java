@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import app.hash.HashUtils;
 
 /**
@@ -25,8 +26,8 @@ public final class Detail {
    public final String latestChapterId;
 
    public Detail(Manga m, String alt, String desc, String score, String bookmarks, int totalCh, String latestCh, String year, List genres, List authors, List artists, String latestChapterId) {
-      // desc is the only argument passed to H1.j_2.e. The others are stored as given.
-      H1.j_2.e(desc, "desc");
+      // desc is the only argument passed to Intrinsics.checkNotNullParameter. The others are stored as given.
+      Intrinsics.checkNotNullParameter(desc, "desc");
       this.m = m;
       this.alt = alt;
       this.desc = desc;
@@ -55,7 +56,7 @@ public final class Detail {
             return false;
          } else if (!this.alt.equals(detail.alt)) {
             return false;
-         } else if (!H1.j_2.a(this.desc, detail.desc)) {
+         } else if (!Intrinsics.areEqual(this.desc, detail.desc)) {
             return false;
          } else if (!this.score.equals(detail.score)) {
             return false;

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to one manga's detail screen; equality and hash depend only on mangaId.
  */
@@ -7,7 +9,7 @@ public final class DetailRoute implements ListItem {
     public final String mangaId;
 
     public DetailRoute(String id) {
-        H1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.mangaId = id;
     }
 
@@ -30,7 +32,7 @@ public final class DetailRoute implements ListItem {
             return false;
         }
         DetailRoute route = (DetailRoute) other;
-        if (!H1.j_2.a(this.mangaId, route.mangaId)) {
+        if (!Intrinsics.areEqual(this.mangaId, route.mangaId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.chapter.ui.ChapterComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -39,7 +40,7 @@ public final class DetailScreenContent implements G1.f {
                     break;
                 } else {
                     Detail value = (Detail) state.getValue();
-                    H1.j_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     for (kotlin.Pair detailItem : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.take((Iterable) value.genres, 10)) {
                         String title = (String) detailItem.getSecond();
                         // Every Q call is closed by a p(false) before the next sibling. The
@@ -99,24 +100,24 @@ public final class DetailScreenContent implements G1.f {
                     L.d_2.R(v0.j_2.f, composer3, measurePolicy);
                     L.d_2.R(v0.j_2.e, composer3, compositionLocals);
                     v0.h_2 update = v0.j_2.g;
-                    if (composer3.O || !H1.j_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         A.Z_2.m(compositeKeyHash, composer3, compositeKeyHash, update);
                     }
                     L.d_2.R(v0.j_2.d, composer3, materialized);
                     composer3.Q(-370734467);
                     // state is re-read for every section instead of once. Each read is checked
-                    // with H1.j_2.b before use.
+                    // with Intrinsics.checkNotNull before use.
                     Detail value2 = (Detail) state.getValue();
-                    H1.j_2.b(value2);
+                    Intrinsics.checkNotNull(value2);
                     if (!kotlin.text.StringsKt.isBlank(value2.alt)) {
                         Detail value3 = (Detail) state.getValue();
-                        H1.j_2.b(value3);
+                        Intrinsics.checkNotNull(value3);
                         ChapterComposablesKt.TitledItem("Judul lain", value3.alt, null, composer3, 6, 4);
                     }
                     composer3.p(false);
                     composer3.Q(-370731757);
                     Detail value4 = (Detail) state.getValue();
-                    H1.j_2.b(value4);
+                    Intrinsics.checkNotNull(value4);
                     // Authors are rendered in list order with no filtering, including duplicates.
                     for (Iterator iterator2 = ((Iterable) value4.authors).iterator(); iterator2.hasNext();) {
                         kotlin.Pair detailItem2 = (kotlin.Pair) iterator2.next();
@@ -135,7 +136,7 @@ public final class DetailScreenContent implements G1.f {
                     composer3.p(false);
                     composer3.Q(-370724545);
                     Detail value5 = (Detail) state.getValue();
-                    H1.j_2.b(value5);
+                    Intrinsics.checkNotNull(value5);
                     // An artist is dropped when any author has an equal d value, not an equal
                     // title in e. Two people with the same name but different d both appear. When
                     // authors is empty, every artist is kept. The cost is artists times authors
@@ -148,12 +149,12 @@ public final class DetailScreenContent implements G1.f {
                         Object next = iterator3.next();
                         kotlin.Pair detailItem3 = (kotlin.Pair) next;
                         Detail value6 = (Detail) state.getValue();
-                        H1.j_2.b(value6);
+                        Intrinsics.checkNotNull(value6);
                         Object authors = value6.authors;
                         if (!((Collection) authors).isEmpty()) {
                             Iterator iterator4 = ((Iterable) authors).iterator();
                             while (iterator4.hasNext()) {
-                                if (H1.j_2.a(((kotlin.Pair) iterator4.next()).getFirst(), detailItem3.getFirst())) {
+                                if (Intrinsics.areEqual(((kotlin.Pair) iterator4.next()).getFirst(), detailItem3.getFirst())) {
                                     continue artists;
                                 }
                             }
@@ -205,7 +206,7 @@ public final class DetailScreenContent implements G1.f {
                     L.d_2.R(v0.j_2.f, composer4, measurePolicy2);
                     L.d_2.R(v0.j_2.e, composer4, compositionLocals2);
                     v0.h_2 update2 = v0.j_2.g;
-                    if (composer4.O || !H1.j_2.a(composer4.G(), compositeKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), compositeKeyHash2)) {
                         A.Z_2.m(compositeKeyHash2, composer4, compositeKeyHash2, update2);
                     }
                     L.d_2.R(v0.j_2.d, composer4, materialized2);
@@ -359,7 +360,7 @@ public final class DetailScreenContent implements G1.f {
                     L.d_2.R(v0.j_2.f, composer9, measurePolicy3);
                     L.d_2.R(v0.j_2.e, composer9, compositionLocals3);
                     v0.h_2 update3 = v0.j_2.g;
-                    if (composer9.O || !H1.j_2.a(composer9.G(), compositeKeyHash3)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.G(), compositeKeyHash3)) {
                         A.Z_2.m(compositeKeyHash3, composer9, compositeKeyHash3, update3);
                     }
                     L.d_2.R(v0.j_2.d, composer9, materialized3);

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chapter.ui.ChapterComposablesKt;
 import widgets.ActionHelper;
@@ -116,7 +117,7 @@ public final class DetailSectionItems implements G1.f {
                     v0.h_2 setKey = v0.j_2.g;
                     // The key is written only for a new node or when the stored value differs from
                     // rowKey. Every row, box and column below repeats this check.
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         A.Z_2.m(rowKey, composer, rowKey, setKey);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -133,7 +134,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setPolicy, composer, boxPolicy);
                     L.d_2.R(setLocals, composer, boxLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                         A.Z_2.m(boxKey, composer, boxKey, setKey);
                     }
                     L.d_2.R(setModifier, composer, boxModifier);
@@ -166,7 +167,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setPolicy, composer, columnPolicy);
                     L.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         A.Z_2.m(columnKey, composer, columnKey, setKey);
                     }
                     L.d_2.R(setModifier, composer, columnModifier);
@@ -209,7 +210,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setPolicy, composer, buttonPolicy);
                     L.d_2.R(setLocals, composer, buttonLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(buttonKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonKey))) {
                         A.Z_2.m(buttonKey, composer, buttonKey, setKey);
                     }
                     L.d_2.R(setModifier, composer, buttonModifier);
@@ -297,7 +298,7 @@ public final class DetailSectionItems implements G1.f {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.d_2.R(setLocals, composer, rowLocals);
                     v0.h_2 setKey = v0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         A.Z_2.m(rowKey, composer, rowKey, setKey);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -314,7 +315,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setPolicy, composer, columnPolicy);
                     L.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         A.Z_2.m(columnKey, composer, columnKey, setKey);
                     }
                     L.d_2.R(setModifier, composer, columnModifier);
@@ -362,7 +363,7 @@ public final class DetailSectionItems implements G1.f {
                     v0.h_2 setLocals = v0.j_2.e;
                     L.d_2.R(setLocals, composer, hoursLocals);
                     v0.h_2 setKey = v0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(hoursKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hoursKey))) {
                         A.Z_2.m(hoursKey, composer, hoursKey, setKey);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -412,7 +413,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setPolicy, composer, runPolicy);
                     L.d_2.R(setLocals, composer, runLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(runKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(runKey))) {
                         A.Z_2.m(runKey, composer, runKey, setKey);
                     }
                     L.d_2.R(setModifier, composer, runModifier);
@@ -428,7 +429,7 @@ public final class DetailSectionItems implements G1.f {
                     }
                     L.d_2.R(setPolicy, composer, columnPolicy);
                     L.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         A.Z_2.m(columnKey, composer, columnKey, setKey);
                     }
                     L.d_2.R(setModifier, composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class DownloadsContent implements G1.f {
                 s.X_2 paddingValues = (s.X_2) p1;
                 L.p_2 람다 = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                H1.j_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // If bits 6 of the flags are clear, 4 or 2 is ORed in depending on
                 // 람다.f(paddingValues). Drawing is skipped only if the result masked with 19 is 18
                 // and 람다.x() is true. Example: flags 16 with f false give 18, which allows the
@@ -56,14 +57,14 @@ public final class DownloadsContent implements G1.f {
                     v0.h_2 setBlock = v0.j_2.g;
                     // The key hash is written again only when composer.O is true or the stored
                     // value differs, so an unchanged hash costs no write.
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.Z_2.m(compositeKeyHash, 람다, compositeKeyHash, setBlock);
                     }
                     L.d_2.R(v0.j_2.d, 람다, materialized);
                     // Routes are tried in this order: singletons by equality, then BrowseParams,
                     // DetailRoute and OfflinePick by type. Each branch opens and closes its
                     // own group with a distinct key.
-                    boolean areEqual = H1.j_2.a(this.valueOrState, AnnouncementsRoute.INSTANCE);
+                    boolean areEqual = Intrinsics.areEqual(this.valueOrState, AnnouncementsRoute.INSTANCE);
                     // In this mode valueOrState holds the route and callbackOrSession the
                     // ItemStore, so this local named valueOrState is the store.
                     Object valueOrState = this.callbackOrSession;
@@ -71,23 +72,23 @@ public final class DownloadsContent implements G1.f {
                         람다.Q(-203617089);
                         ChapterComposablesKt.AnnouncementsScreen((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, FavoritesContentRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, FavoritesContentRoute.INSTANCE)) {
                         람다.Q(-203615518);
                         ChapterComposablesKt.FavoritesContent((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, FavoritesRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, FavoritesRoute.INSTANCE)) {
                         람다.Q(-203613986);
                         ChapterComposablesKt.FavoritesScreen((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, SettingsRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, SettingsRoute.INSTANCE)) {
                         람다.Q(-203612545);
                         ChapterComposablesKt.SettingsScreen((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, HistoryRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, HistoryRoute.INSTANCE)) {
                         람다.Q(-203610974);
                         ChapterComposablesKt.HistoryScreen((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, OverviewRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, OverviewRoute.INSTANCE)) {
                         람다.Q(-203609277);
                         ChapterComposablesKt.OverviewScreen((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
@@ -103,11 +104,11 @@ public final class DownloadsContent implements G1.f {
                         람다.Q(-203603654);
                         ActionHelper.showOfflinePick((ItemStore) valueOrState, ((OfflinePick) this.valueOrState).mangaId, ((OfflinePick) this.valueOrState).title, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, ClearCacheRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, ClearCacheRoute.INSTANCE)) {
                         람다.Q(-203601180);
                         ActionHelper.clearCache((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
-                    } else if (H1.j_2.a(this.valueOrState, ClearDownloadsRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(this.valueOrState, ClearDownloadsRoute.INSTANCE)) {
                         람다.Q(-203599421);
                         ActionHelper.clearDownloads((ItemStore) valueOrState, 람다, 0);
                         람다.p(false);
@@ -132,7 +133,7 @@ public final class DownloadsContent implements G1.f {
                 t.d_2 itemScope = (t.d_2) p1;
                 L.p_2 람다 = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && 람다.x()) {
                     람다.L();
                 } else {
@@ -164,7 +165,7 @@ public final class DownloadsContent implements G1.f {
                 s.N_2 flowRowScope = (s.N_2) p1;
                 L.p_2 람다 = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                H1.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && 람다.x()) {
                     람다.L();
                 } else {
@@ -192,7 +193,7 @@ public final class DownloadsContent implements G1.f {
                 t.d_2 itemScope = (t.d_2) p1;
                 L.p_2 람다 = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && 람다.x()) {
                     람다.L();
                 } else {
@@ -221,7 +222,7 @@ public final class DownloadsContent implements G1.f {
                 t.d_2 itemScope = (t.d_2) p1;
                 L.p_2 람다 = (L.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                H1.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && 람다.x()) {
                     람다.L();
                 } else {
@@ -254,7 +255,7 @@ public final class DownloadsContent implements G1.f {
                     L.d_2.R(v0.j_2.f, composer, rowMeasurePolicy);
                     L.d_2.R(v0.j_2.e, composer, currentCompositionLocalMap);
                     v0.h_2 setBlock = v0.j_2.g;
-                    if (composer.O || !H1.j_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.Z_2.m(compositeKeyHash, 람다, compositeKeyHash, setBlock);
                     }
                     L.d_2.R(v0.j_2.d, 람다, materialized);

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -52,7 +53,7 @@ public final class FavoriteAction implements G1.a_2 {
          case 0: {
             Context appContext = MangaStore.appCtx;
             Context ctx = (Context)context;
-            H1.j_2.e(ctx, "c");
+            Intrinsics.checkNotNullParameter(ctx, "c");
             Manga manga = (Manga)value;
             ArrayList favorites = MangaStore.getFavorites(ctx);
             Iterator iterator = favorites.iterator();
@@ -99,7 +100,7 @@ public final class FavoriteAction implements G1.a_2 {
                   DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
                   format.setTimeZone(TimeZone.getTimeZone("UTC"));
                   added = format.format(new Date());
-                  H1.j_2.d(added, "format(...)");
+                  Intrinsics.checkNotNullExpressionValue(added, "format(...)");
                } else {
                   added = item.created;
                }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the home LazyColumn. Entries appear in call order: three fixed sections, the optional
@@ -39,7 +40,7 @@ public final class HomeContent implements G1.c_2 {
     @Override
     public final Object g(Object scopeArg) {
         t.i_2 listScope = (t.i_2) scopeArg;
-        H1.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         ItemStore viewModel = this.viewModel;
         ListSectionContent firstSection = new ListSectionContent(viewModel, 4);
         t.i_2.N(listScope, null, new T.a_2(1922169425, firstSection, true), 3);

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements G1.c_2 {
    public final List items;
@@ -20,7 +21,7 @@ public final class LazyListContent implements G1.c_2 {
    @Override
    public final Object g(Object scope) {
       t.i_2 listScope = (t.i_2)scope;
-      H1.j_2.e(listScope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
       T.a_2 header = this.header;
       // The call order sets the list order: header item, one row per element of items, then the
       // footer.

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 and the default mode build LazyRow content. Mode 1 is a keyboard action that opens a
  * search, and the second constructor always chooses it.
@@ -26,7 +28,7 @@ public final class ListRowContent implements G1.c_2 {
         switch (this.mode) {
             case 0: {
                 t.i_2 lazyRow = (t.i_2) op1;
-                H1.j_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // The list is read once here. The count, keys, index lambda and item builder all
                 // use this same instance, so they agree on its size.
                 java.util.List items = (java.util.List) this.state.getValue();
@@ -39,7 +41,7 @@ public final class ListRowContent implements G1.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                H1.j_2.e((A.j0_2) op1, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((A.j0_2) op1, "$this$KeyboardActions");
                 L.R0_2 snapshotstatelist = this.state;
                 // Submits only when StringsKt.isBlank returns false for the current text. The same text is
                 // the query and appears inside the "Hasil “…”" title.
@@ -52,7 +54,7 @@ public final class ListRowContent implements G1.c_2 {
             }
             default: {
                 t.i_2 lazyRow = (t.i_2) op1;
-                H1.j_2.e(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 java.util.List items = (java.util.List) this.state.getValue();
                 // Mode 2 passes null keys, unlike mode 0, which passes keys from ItemSelector(7).
                 int i1 = items.size();

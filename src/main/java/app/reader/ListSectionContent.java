@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.chapter.ui.ChapterComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one piece of list content by kind. Kinds 0 to 8 are item blocks whose receiver is checked
@@ -25,7 +26,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // skip when nothing relevant changed
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -41,7 +42,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -54,7 +55,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -71,7 +72,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -86,7 +87,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -99,7 +100,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -112,7 +113,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -125,7 +126,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -153,7 +154,7 @@ public final class ListSectionContent implements G1.f {
          t.d_2 itemScope = (t.d_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          int changed = ((Number)changedArg).intValue();
-         H1.j_2.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -178,7 +179,7 @@ public final class ListSectionContent implements G1.f {
          l.i_2 visibilityScope = (l.i_2)scope;
          L.p_2 composer = (L.p_2)composerArg;
          ((Number)changedArg).intValue();
-         H1.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          X.l_2 modifier = X.l_2.a;
          X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                s.c_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -207,7 +208,7 @@ public final class ListSectionContent implements G1.f {
          v0.h_2 setCompositeKey = v0.j_2.g;
          // The key is written when composer.O is set or G() holds something other than
          // compositeKey. An unchanged key is not written again.
-         if (composer.O || !H1.j_2.a(composer.G(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.Z_2.m(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

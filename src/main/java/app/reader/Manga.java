@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Manga summary. Equality and hash cover all ten fields, and status is compared by value.
  */
@@ -16,8 +18,8 @@ public final class Manga {
    public final String updated;
 
    public Manga(String id, String title, String cover, String format, String chapter, String rating, String views, int status, String created, String updated) {
-      // format is the only argument passed to H1.j_2.e. cover and the rest are stored as given.
-      H1.j_2.e(format, "format");
+      // format is the only argument passed to Intrinsics.checkNotNullParameter. cover and the rest are stored as given.
+      Intrinsics.checkNotNullParameter(format, "format");
       this.id = id;
       this.title = title;
       this.cover = cover;
@@ -38,26 +40,26 @@ public final class Manga {
          return false;
       } else {
          Manga manga = (Manga)other;
-         if (!H1.j_2.a(this.id, manga.id)) {
+         if (!Intrinsics.areEqual(this.id, manga.id)) {
             return false;
-         } else if (!H1.j_2.a(this.title, manga.title)) {
+         } else if (!Intrinsics.areEqual(this.title, manga.title)) {
             return false;
-         } else if (!H1.j_2.a(this.cover, manga.cover)) {
+         } else if (!Intrinsics.areEqual(this.cover, manga.cover)) {
             return false;
-         } else if (!H1.j_2.a(this.format, manga.format)) {
+         } else if (!Intrinsics.areEqual(this.format, manga.format)) {
             return false;
-         } else if (!H1.j_2.a(this.chapter, manga.chapter)) {
+         } else if (!Intrinsics.areEqual(this.chapter, manga.chapter)) {
             return false;
-         } else if (!H1.j_2.a(this.rating, manga.rating)) {
+         } else if (!Intrinsics.areEqual(this.rating, manga.rating)) {
             return false;
-         } else if (!H1.j_2.a(this.views, manga.views)) {
+         } else if (!Intrinsics.areEqual(this.views, manga.views)) {
             return false;
          } else if (this.status != manga.status) {
             return false;
-         } else if (!H1.j_2.a(this.created, manga.created)) {
+         } else if (!Intrinsics.areEqual(this.created, manga.created)) {
             return false;
          } else {
-            return H1.j_2.a(this.updated, manga.updated);
+            return Intrinsics.areEqual(this.updated, manga.updated);
          }
       }
    }

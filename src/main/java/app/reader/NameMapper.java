@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class NameMapper implements G1.c_2 {
         switch (kind) {
             case 0: {
                 app.reader.Manga pageinfo = (app.reader.Manga) obj;
-                H1.j_2.e(pageinfo, "it");
+                Intrinsics.checkNotNullParameter(pageinfo, "it");
                 // prefix must be a String here. For example "latest" with id "42" gives
                 // "latest_42".
                 return (String) prefix + "_" + pageinfo.id;
@@ -30,7 +31,7 @@ public final class NameMapper implements G1.c_2 {
                 // prefix must be a List of File. An index outside it throws
                 // IndexOutOfBoundsException.
                 String name = ((File) ((List) prefix).get(n_int)).getName();
-                H1.j_2.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 return name;
             }
         }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen holding a manga id and a title. Equality and hash use both fields.
  */
@@ -21,10 +23,10 @@ public final class OfflinePick implements ListItem {
          return false;
       } else {
          OfflinePick pick = (OfflinePick)other;
-         if (!H1.j_2.a(this.mangaId, pick.mangaId)) {
+         if (!Intrinsics.areEqual(this.mangaId, pick.mangaId)) {
             return false;
          } else {
-            return H1.j_2.a(this.title, pick.title);
+            return Intrinsics.areEqual(this.title, pick.title);
          }
       }
    }

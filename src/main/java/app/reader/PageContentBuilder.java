@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.io.File;
@@ -43,7 +44,7 @@ public final class PageContentBuilder implements G1.c_2 {
         switch (this.kind) {
             case 0: {
                 u.i_2 gridContent = (u.i_2) arg;
-                H1.j_2.e(gridContent, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridContent, "$this$LazyVerticalGrid");
                 List list = (List) ((L.c0_2) firstValue).getValue();
                 ItemSelector keyLambda = new ItemSelector(1);
                 // The size is read once from the current list value, and exactly that many items
@@ -78,7 +79,7 @@ public final class PageContentBuilder implements G1.c_2 {
                 // Unlike kind 0, the first value here is a plain list rather than a state, and
                 // third is a String given to the key lambda.
                 t.i_2 listContent = (t.i_2) arg;
-                H1.j_2.e(listContent, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listContent, "$this$LazyRow");
                 String text = (String) thirdValue;
                 NameMapper keyLambda = new NameMapper(0, text);
                 List list = (List) firstValue;
@@ -92,7 +93,7 @@ public final class PageContentBuilder implements G1.c_2 {
             }
             case 2: {
                 t.i_2 listContent = (t.i_2) arg;
-                H1.j_2.e(listContent, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 // The list comes from third and the state from first, matching the kind 2
                 // constructor's field layout.
                 List list = (List) thirdValue;
@@ -109,7 +110,7 @@ public final class PageContentBuilder implements G1.c_2 {
             }
             case 3: {
                 t.i_2 listContent = (t.i_2) arg;
-                H1.j_2.e(listContent, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listContent, "$this$LazyColumn");
                 L.c0_2 itemsState = (L.c0_2) firstValue;
                 // The item count is taken from the state's value when the content is built.
                 int size = ((List) itemsState.getValue()).size();

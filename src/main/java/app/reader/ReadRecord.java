@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen for reading one chapter. All four fields take part in equality and hash.
  */
@@ -11,11 +13,11 @@ public final class ReadRecord implements ListItem {
 
    public ReadRecord(String chapterId, String mangaId, String title, String num) {
       super();
-      // Each argument is passed to H1.j_2.e under its own name before any field is set.
-      H1.j_2.e(chapterId, "chapterId");
-      H1.j_2.e(mangaId, "mangaId");
-      H1.j_2.e(title, "title");
-      H1.j_2.e(num, "num");
+      // Each argument is passed to Intrinsics.checkNotNullParameter under its own name before any field is set.
+      Intrinsics.checkNotNullParameter(chapterId, "chapterId");
+      Intrinsics.checkNotNullParameter(mangaId, "mangaId");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(num, "num");
       this.chapterId = chapterId;
       this.mangaId = mangaId;
       this.title = title;
@@ -30,14 +32,14 @@ public final class ReadRecord implements ListItem {
          return false;
       } else {
          ReadRecord record = (ReadRecord)other;
-         if (!H1.j_2.a(this.chapterId, record.chapterId)) {
+         if (!Intrinsics.areEqual(this.chapterId, record.chapterId)) {
             return false;
-         } else if (!H1.j_2.a(this.mangaId, record.mangaId)) {
+         } else if (!Intrinsics.areEqual(this.mangaId, record.mangaId)) {
             return false;
-         } else if (!H1.j_2.a(this.title, record.title)) {
+         } else if (!Intrinsics.areEqual(this.title, record.title)) {
             return false;
          } else {
-            return H1.j_2.a(this.num, record.num);
+            return Intrinsics.areEqual(this.num, record.num);
          }
       }
    }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Set;
@@ -39,7 +40,7 @@ public final class SettingsItemContent2 implements G1.f {
                     t.d_2 itemScope = (t.d_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    H1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is bypassed only when the change bits give 16 under mask 0x11 (bit
                     // 0x10 set, bit 0x01 clear) and composer.x() is true. For example, changed =
                     // 16 qualifies, but 17 never does.
@@ -74,7 +75,7 @@ public final class SettingsItemContent2 implements G1.f {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only for a new node or when the stored slot
                         // differs from keyHash.
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.Z_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.R(v0.j_2.d, composer, materialized);
@@ -126,7 +127,7 @@ public final class SettingsItemContent2 implements G1.f {
                     t.d_2 itemScope = (t.d_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    H1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The bypass rule is the same as in the first branch: 16 under mask 0x11 with
                     // composer.x() true.
                     if ((0x11 & changed) == 16 && composer.x()) {
@@ -165,7 +166,7 @@ public final class SettingsItemContent2 implements G1.f {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.R(setLocals, composer, locals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.Z_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -185,7 +186,7 @@ public final class SettingsItemContent2 implements G1.f {
                         }
                         L.d_2.R(setMeasurePolicy, composer, columnPolicy);
                         L.d_2.R(setLocals, composer, columnLocals);
-                        if (composer.O || !H1.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             A.Z_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.d_2.R(setModifier, composer, columnMaterialized);
@@ -197,7 +198,7 @@ public final class SettingsItemContent2 implements G1.f {
                         // row's last child.
                         composer.p(true);
                         AtomicInteger counter = BitmapDecoder.trimCounter;
-                        H1.j_2.e(context, "ctx");
+                        Intrinsics.checkNotNullParameter(context, "ctx");
                         // The size is recomputed from disk each time this body runs. It walks
                         // getCacheDir()/img top-down and adds the length of every entry kept by
                         // ListSelector(8). When the folder does not exist, 0 is passed on.
@@ -226,7 +227,7 @@ public final class SettingsItemContent2 implements G1.f {
                     t.d_2 itemScope = (t.d_2) scopeArg;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    H1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the caller left the scope bits (mask 6) empty, 4 is added if
                     // composer.f(itemScope) is true and 2 otherwise. For example, changed = 16
                     // with f false becomes 18, which matches 18 under 0x13 and allows the bypass.
@@ -269,7 +270,7 @@ public final class SettingsItemContent2 implements G1.f {
                         L.d_2.R(v0.j_2.f, composer, rowPolicy);
                         L.d_2.R(v0.j_2.e, composer, locals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !H1.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.Z_2.m(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.R(v0.j_2.d, composer, materialized);

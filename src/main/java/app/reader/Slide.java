@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel slide. Equality and hash cover all five fields. equals dereferences title, rating, id
@@ -35,7 +36,7 @@ public final class Slide {
          Slide slide = (Slide)other;
          if (!this.title.equals(slide.title)) {
             return false;
-         } else if (!H1.j_2.a(this.bg, slide.bg)) {
+         } else if (!Intrinsics.areEqual(this.bg, slide.bg)) {
             return false;
          } else if (!this.rating.equals(slide.rating)) {
             return false;

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -19,7 +20,7 @@ public final class ToggleHour implements G1.a_2 {
     @Override
     public final Object a() {
         Context context = this.context;
-        H1.j_2.e(context, "c");
+        Intrinsics.checkNotNullParameter(context, "c");
         // Each toggle works on a fresh copy of the stored hours, not on hoursState.
         Set hours = kotlin.collections.CollectionsKt.toMutableSet(AutoDownloader.INSTANCE.getHours(context));
         // hour is boxed to Integer, so only Integer elements match in add and remove.

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 applies scale and the stored offset to a graphics layer. Any other kind toggles the
  * scale.
@@ -20,7 +22,7 @@ public final class ZoomLayerBlock implements G1.c_2 {
       switch(this.kind) {
       case 0: {
          e0.P_2 layer = (e0.P_2)arg;
-         H1.j_2.e(layer, "$this$graphicsLayer");
+         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
          L.f0_2 scale = this.scale;
          layer.f(scale.g());
          layer.i(scale.g());

@@ -1,6 +1,7 @@
 package app.chapter.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.ScaffoldKt;
 import app.reader.ActionLambda;
 import app.reader.BrowseParams;
@@ -169,7 +170,7 @@ public final class ChapterComposablesKt {
             }
             L.d_2.R(v0.j_2.f, c, policy);
             L.d_2.R(v0.j_2.e, c, locals);
-            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
                 A.Z_2.m(hash, c, hash, v0.j_2.g);
             }
             L.d_2.R(v0.j_2.d, c, materialized);
@@ -187,7 +188,7 @@ public final class ChapterComposablesKt {
                 }
                 c.p(false);
                 // A tab is selected while its screen is at the bottom of the stack.
-                showTabLabel(labels[i], H1.j_2.a(stack.get(0), tab), (G1.a_2) onClick, c, 0);
+                showTabLabel(labels[i], Intrinsics.areEqual(stack.get(0), tab), (G1.a_2) onClick, c, 0);
             }
             c.p(false);
             c.Q(1720442969);
@@ -198,7 +199,7 @@ public final class ChapterComposablesKt {
                 c.a0(onSettings);
             }
             c.p(false);
-            app.components.ActionHelper.actionItem("Setelan", H1.j_2.a(stack.get(stack.size() - 1), SettingsItem.instance), (G1.a_2) onSettings, c, 0);
+            app.components.ActionHelper.actionItem("Setelan", Intrinsics.areEqual(stack.get(stack.size() - 1), SettingsItem.instance), (G1.a_2) onSettings, c, 0);
             c.p(true);
         }
         L.r0_2 r = c.r();
@@ -277,7 +278,7 @@ public final class ChapterComposablesKt {
             }
             L.d_2.R(v0.j_2.f, c, policy);
             L.d_2.R(v0.j_2.e, c, locals);
-            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
                 A.Z_2.m(hash, c, hash, v0.j_2.g);
             }
             L.d_2.R(v0.j_2.d, c, materialized);
@@ -333,7 +334,7 @@ public final class ChapterComposablesKt {
             }
             L.d_2.R(v0.j_2.f, c, policy);
             L.d_2.R(v0.j_2.e, c, locals);
-            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
                 A.Z_2.m(hash, c, hash, v0.j_2.g);
             }
             L.d_2.R(v0.j_2.d, c, materialized);
@@ -548,7 +549,7 @@ public final class ChapterComposablesKt {
             }
             L.d_2.R(v0.j_2.f, c, column);
             L.d_2.R(v0.j_2.e, c, locals);
-            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
                 A.Z_2.m(hash, c, hash, v0.j_2.g);
             }
             L.d_2.R(v0.j_2.d, c, materialized);
@@ -615,7 +616,7 @@ public final class ChapterComposablesKt {
             }
             L.d_2.R(v0.j_2.f, c, s.r_2.a(s.j_2.c, X.b_2.o, c, 0));
             L.d_2.R(v0.j_2.e, c, locals);
-            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
                 A.Z_2.m(hash, c, hash, v0.j_2.g);
             }
             L.d_2.R(v0.j_2.d, c, materialized);
@@ -758,7 +759,7 @@ public final class ChapterComposablesKt {
             }
             L.d_2.R(v0.j_2.f, c, column);
             L.d_2.R(v0.j_2.e, c, locals);
-            if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+            if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
                 A.Z_2.m(hash, c, hash, v0.j_2.g);
             }
             L.d_2.R(v0.j_2.d, c, materialized);
@@ -813,7 +814,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -847,7 +848,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -884,7 +885,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -937,7 +938,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -953,7 +954,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, column);
         L.d_2.R(v0.j_2.e, c, columnLocals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(columnHash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(columnHash))) {
             A.Z_2.m(columnHash, c, columnHash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, columnModifier);
@@ -1000,7 +1001,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, column);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -1060,7 +1061,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, column);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -1100,7 +1101,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -1195,7 +1196,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, policy);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
@@ -1376,7 +1377,7 @@ public final class ChapterComposablesKt {
         }
         L.d_2.R(v0.j_2.f, c, column);
         L.d_2.R(v0.j_2.e, c, locals);
-        if (c.O || !H1.j_2.a(c.G(), Integer.valueOf(hash))) {
+        if (c.O || !Intrinsics.areEqual(c.G(), Integer.valueOf(hash))) {
             A.Z_2.m(hash, c, hash, v0.j_2.g);
         }
         L.d_2.R(v0.j_2.d, c, materialized);
