@@ -23,7 +23,7 @@ public final class DetailFetcher extends A1.j_2 implements G1.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Unlike the list loaders, this returns j's result, so the caller receives the detail or
         // null.
-        return ((DetailFetcher) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((DetailFetcher) h(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

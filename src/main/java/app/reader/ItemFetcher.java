@@ -22,7 +22,7 @@ public final class ItemFetcher extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Returns j's result, so callers receive the range or null.
-        return ((ItemFetcher) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
+        return ((ItemFetcher) h(obj, (kotlin.coroutines.Continuation) obj2)).j(kotlin.Unit.INSTANCE);
     }
 
     @Override

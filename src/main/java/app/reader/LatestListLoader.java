@@ -26,7 +26,7 @@ public final class LatestListLoader extends A1.j_2 implements G1.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         LatestListLoader loader = (LatestListLoader) h(
-                (kotlinx.coroutines.CoroutineScope) obj,
+                obj,
                 (kotlin.coroutines.Continuation) obj2
         );
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
