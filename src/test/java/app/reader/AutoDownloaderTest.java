@@ -24,7 +24,7 @@ public class AutoDownloaderTest {
     private final AutoDownloader auto = AutoDownloader.INSTANCE;
 
     private void prefs(String key, String value) {
-        ctx.getSharedPreferences("rk_jobs", 0).edit().putString(key, value).commit();
+        ctx.getSharedPreferences("rk_jobs", Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     @Test
@@ -53,7 +53,7 @@ public class AutoDownloaderTest {
         assertEquals(5, new File(offline, "c0000000-0000-4000-8000-000000000014").list().length);
         assertEquals(4, new File(offline, "c0000000-0000-4000-8000-000000000013").list().length);
         String day = new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date());
-        assertEquals(day + "-0", ctx.getSharedPreferences("rk_jobs", 0).getString("last", ""));
+        assertEquals(day + "-0", ctx.getSharedPreferences("rk_jobs", Context.MODE_PRIVATE).getString("last", ""));
         assertNull(run());
     }
 

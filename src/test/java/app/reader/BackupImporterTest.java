@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21's rules: what an import merges, adopts and adds, and the three refusals. */
+/** The backup import's rules: what an import merges, adopts and adds, and the three refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupImporterTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
@@ -40,18 +40,18 @@ public class BackupImporterTest {
     public void newEntriesGoFirstTheNameOnlyWhenNoneAndTheTimeIsAdded() throws Exception {
         MangaStore.writeArray(ctx, "fav", new JSONArray("[{\"id\":\"a\"},{\"id\":\"b\"}]"));
         MangaStore.writeArray(ctx, "hist", new JSONArray("[{\"id\":\"x\"}]"));
-        ctx.getSharedPreferences("rk", 0).edit().putInt("totalSec", 10).commit();
+        ctx.getSharedPreferences("rk", Context.MODE_PRIVATE).edit().putInt("totalSec", 10).commit();
         String backup = "{\"app\":\"RK\",\"nama\":\"Sari\",\"totalDetik\":50,\"favorit\":[{\"id\":\"b\"},{\"id\":\"c\"},{\"id\":\"c\"},{\"id\":\"\"}],"
                 + "\"riwayat\":[{\"id\":\"y\"},{\"id\":\"x\"}]}";
         assertEquals("Impor selesai: 1 favorit, 1 riwayat baru.", run(backup));
         assertEquals("cab", ids("fav"));
         assertEquals("yx", ids("hist"));
         assertEquals("Sari", MangaStore.getUserName());
-        assertEquals(60, ctx.getSharedPreferences("rk", 0).getInt("totalSec", 0));
+        assertEquals(60, ctx.getSharedPreferences("rk", Context.MODE_PRIVATE).getInt("totalSec", 0));
 
         assertEquals("Impor selesai: 0 favorit, 0 riwayat baru.", run(backup.replace("Sari", "Lain")));
         assertEquals("Sari", MangaStore.getUserName());
-        assertEquals(110, ctx.getSharedPreferences("rk", 0).getInt("totalSec", 0));
+        assertEquals(110, ctx.getSharedPreferences("rk", Context.MODE_PRIVATE).getInt("totalSec", 0));
     }
 
     @Test

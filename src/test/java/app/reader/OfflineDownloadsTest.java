@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import standin.ApiServer;
 
-/** J14 to J16: pick and download chapters, read one offline, delete the downloads. */
+/** Pick and download chapters, read one offline, delete the downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineDownloadsTest {
     @Before

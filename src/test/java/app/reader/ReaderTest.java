@@ -16,7 +16,7 @@ import standin.Composition;
 import standin.Mod;
 import standin.Node;
 
-/** J8 and J10 to J12: read a chapter, move between chapters, resume, the reading mode, zoom. */
+/** Read a chapter, move between chapters, resume, the reading mode, zoom. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     // The stand-in's first title: 14 chapters; chapter n has 3 + n % 3 pages.
@@ -113,7 +113,7 @@ public class ReaderTest {
 
     @Test
     public void aCheckForTheNextChapterCutShortByTurningBackRunsAgain() throws Exception {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rk", 0).edit().putBoolean("horizontal", true).commit();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("rk", android.content.Context.MODE_PRIVATE).edit().putBoolean("horizontal", true).commit();
         Device device = open(1);
         device.command("swipe");
         String api = System.getProperty(ApiServer.PROPERTY);

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 import standin.ApiServer;
 
-/** J17 to J23 through MainActivity's settings screen. */
+/** Auto-download packs, profile name, reading stats, backup, image cache and problem reports, through MainActivity's settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Before
@@ -81,7 +81,7 @@ public class SettingsTest {
         Files.write(other.toPath(), "{\"app\":\"lain\"}".getBytes(StandardCharsets.UTF_8));
         assertTrue(device.command("tap Pilih file").contains("=> open document application/json, text/plain, */*"));
         assertTrue(device.command("pick " + other).contains("Bukan cadangan RK."));
-        activity.getSharedPreferences("rk", 0).edit().clear().commit();
+        activity.getSharedPreferences("rk", Context.MODE_PRIVATE).edit().clear().commit();
         device.command("tap Pilih file");
         assertTrue(device.command("pick " + file).contains("Impor selesai: 1 favorit, 1 riwayat baru."));
         assertEquals("Satu", ((Manga) MangaStore.getFavorites(activity).get(0)).title);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.ApiServer;
 
-/** J5 (detail), J6 (favourite), J7 (favourites) and J9 (history), through MainActivity and the device. */
+/** The detail page, favouriting, the favourites list and the history, through MainActivity and the device. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     // The catalog's third title: a manhwa with 120 chapters.

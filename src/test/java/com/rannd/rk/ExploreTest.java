@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import device.Device;
 import standin.ApiServer;
 
-/** J2, J3 and J4: search, the Jelajah chips and the paged list, through MainActivity and the server. */
+/** Search, the Jelajah chips and the paged list, through MainActivity and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreTest {
     private Device device;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import device.Device;
 import standin.ApiServer;
 
-/** J1 (home) and J25 (announcements), through MainActivity, the device and the server. */
+/** The home screen and the announcements, through MainActivity, the device and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import device.Device;
 import standin.ApiServer;
 
-/** J26 (tabs, top bar, back) and J24's gate, through MainActivity, the device and the server. */
+/** The tabs, top bar and back, and the update check's gate, through MainActivity, the device and the server. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationShellTest {
     @Before
