@@ -176,7 +176,7 @@ public final class SlotContent implements Lambda3 {
                             // preferences, keyed by today's date. optInt gives 0 for a missing
                             // key, and Locale.US keeps the key in ASCII digits whatever the device
                             // locale is.
-                            todayResult = new JSONObject(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", 0).getString("daily", "{}"))
+                            todayResult = new JSONObject(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", Context.MODE_PRIVATE).getString("daily", "{}"))
                                     .optInt(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
                         } catch (Throwable error) {
                             // Anything thrown while reading or parsing becomes a failure value,
@@ -187,7 +187,7 @@ public final class SlotContent implements Lambda3 {
                         ChapterComposablesKt.TitledItem("Hari ini", app.reader.MangaStore.formatDuration(((Number) (todayResult instanceof Result.Failure ? zero : todayResult)).intValue()), null, (L.p_2) composer, 6, 4);
                         // The total is a separate "totalSec" int in the same preferences, with a
                         // default of 0.
-                        ChapterComposablesKt.TitledItem("Total", app.reader.MangaStore.formatDuration(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0)), null, (L.p_2) composer, 6, 4);
+                        ChapterComposablesKt.TitledItem("Total", app.reader.MangaStore.formatDuration(app.reader.MangaStore.getAppContext().getSharedPreferences("rk", Context.MODE_PRIVATE).getInt("totalSec", 0)), null, (L.p_2) composer, 6, 4);
                         Map map = app.reader.MangaStore.getDaily();
                         // Copies the map into pairs in its iteration order. An empty map keeps the
                         // shared empty list, one entry becomes a single-item list, and more

@@ -99,7 +99,7 @@ class BackupImporter(
                 MangaStore.setUserName(json.optString("nama"))
             }
         }
-        val prefs = context.getSharedPreferences("rk", 0)
+        val prefs = context.getSharedPreferences("rk", Context.MODE_PRIVATE)
         val editor = prefs.edit()
         val currentSec = prefs.getInt("totalSec", 0)
         // Reading time is added, not replaced, so importing the same backup twice counts its

@@ -48,7 +48,7 @@ public abstract class MangaStore {
         try {
             // A missing key reads as "[]". Stored text that cannot be parsed also gives an empty
             // array, so callers never see a parse error here.
-            result = new JSONArray(context.getSharedPreferences("rk", 0).getString(str, "[]"));
+            result = new JSONArray(context.getSharedPreferences("rk", Context.MODE_PRIVATE).getString(str, "[]"));
         } catch (Throwable th) {
             result = ChapterComposablesKt.toFailureState(th);
         }
@@ -59,7 +59,7 @@ public abstract class MangaStore {
     public static void writeArray(Context context, String str, JSONArray array) {
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // so a read right after this sees the new value.
-        context.getSharedPreferences("rk", 0).edit().putString(str, array.toString()).apply();
+        context.getSharedPreferences("rk", Context.MODE_PRIVATE).edit().putString(str, array.toString()).apply();
     }
 
     public static ArrayList getFavorites(Context context) {
@@ -161,7 +161,7 @@ public abstract class MangaStore {
         // Fall back to the separately stored cover map
         Object stored;
         try {
-            stored = new JSONObject(context.getSharedPreferences("rk", 0).getString("covers", "{}")).optString(mangaId);
+            stored = new JSONObject(context.getSharedPreferences("rk", Context.MODE_PRIVATE).getString("covers", "{}")).optString(mangaId);
         } catch (Throwable th) {
             stored = ChapterComposablesKt.toFailureState(th);
         }
@@ -250,14 +250,14 @@ public abstract class MangaStore {
     }
 
     public static String getUserName() {
-        String name = getAppContext().getSharedPreferences("rk", 0).getString("name", "");
+        String name = getAppContext().getSharedPreferences("rk", Context.MODE_PRIVATE).getString("name", "");
         return name == null ? "" : name;
     }
 
     public static void setUserName(String str) {
         // The name is trimmed before it is cut to 30 characters, so surrounding spaces do not use
         // up the limit.
-        getAppContext().getSharedPreferences("rk", 0).edit().putString("name", StringsKt.take(StringsKt.trim((CharSequence) str).toString(), 30)).apply();
+        getAppContext().getSharedPreferences("rk", Context.MODE_PRIVATE).edit().putString("name", StringsKt.take(StringsKt.trim((CharSequence) str).toString(), 30)).apply();
     }
 
     public static String formatDuration(int i) {
@@ -278,7 +278,7 @@ public abstract class MangaStore {
     public static Map getDaily() {
         Object obj;
         try {
-            JSONObject daily = new JSONObject(getAppContext().getSharedPreferences("rk", 0).getString("daily", "{}"));
+            JSONObject daily = new JSONObject(getAppContext().getSharedPreferences("rk", Context.MODE_PRIVATE).getString("daily", "{}"));
             Iterator<String> keys = daily.keys();
             Sequence sequence = SequencesKt.asSequence(keys);
             Map map = new LinkedHashMap<>();
@@ -302,7 +302,7 @@ public abstract class MangaStore {
             if (!StringsKt.isBlank(str) && str2 != null && !StringsKt.isBlank(str2)) {
                 Object obj;
                 try {
-                    obj = new JSONObject(context.getSharedPreferences("rk", 0).getString("covers", "{}"));
+                    obj = new JSONObject(context.getSharedPreferences("rk", Context.MODE_PRIVATE).getString("covers", "{}"));
                 } catch (Throwable th) {
                     obj = ChapterComposablesKt.toFailureState(th);
                 }
@@ -332,7 +332,7 @@ public abstract class MangaStore {
                             jSONObject2.remove((String) it2.next());
                         }
                     }
-                    context.getSharedPreferences("rk", 0).edit().putString("covers", jSONObject2.toString()).apply();
+                    context.getSharedPreferences("rk", Context.MODE_PRIVATE).edit().putString("covers", jSONObject2.toString()).apply();
                 }
             }
         } catch (Throwable th) {

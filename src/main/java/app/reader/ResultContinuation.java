@@ -15,7 +15,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
       this.result = result;
       // Stores the result and sets only the sign bit before re-entering runDownload with this
       // object.
-      this.resultFlags |= -2147483648;
+      this.resultFlags |= Integer.MIN_VALUE;
       return this.owner.runDownload(null, this);
    }
 }

@@ -42,7 +42,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SaveLastReadSuspend effect = (SaveLastReadSuspend) h((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SaveLastReadSuspend effect = (SaveLastReadSuspend) h(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.j(unit);
         return unit;
@@ -76,7 +76,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
                 app.reader.MangaStore.saveHistory(context, new app.reader.HistoryEntry(id, str, title, s2, nr2.length() == 0 ? p1.num : nr2, ((java.lang.Number) indexState.getValue()).intValue(), pageinfo.prev, pageinfo.next));
                 // This runs only if saveHistory returned normally, so lastRead is never newer than
                 // the history entry. apply() writes the preferences asynchronously.
-                context.getSharedPreferences("rk", 0).edit().putLong("lastRead", java.lang.System.currentTimeMillis()).apply();
+                context.getSharedPreferences("rk", Context.MODE_PRIVATE).edit().putLong("lastRead", java.lang.System.currentTimeMillis()).apply();
             } catch (java.lang.Throwable th) {
                 // Errors from either write are mapped and dropped. The method returns the same
                 // value whether or not saving worked.

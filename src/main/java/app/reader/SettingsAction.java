@@ -61,7 +61,7 @@ public final class SettingsAction implements ClickAction, G1.a_2 {
                 Context appContext = MangaStore.appCtx;
                 boolean horizontal = ChapterComposablesKt.readFlag(state);
                 Intrinsics.checkNotNullParameter(context, "c");
-                context.getSharedPreferences("rk", 0).edit().putBoolean("horizontal", horizontal).apply();
+                context.getSharedPreferences("rk", Context.MODE_PRIVATE).edit().putBoolean("horizontal", horizontal).apply();
                 return unitValue;
             }
             case 1:
@@ -99,7 +99,7 @@ public final class SettingsAction implements ClickAction, G1.a_2 {
                             .put("app", (Object) "RK").put("versi", 1)
                             .put("dibuat", (Object) new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(new Date()))
                             .put("nama", (Object) MangaStore.getUserName())
-                            .put("totalDetik", MangaStore.getAppContext().getSharedPreferences("rk", 0).getInt("totalSec", 0))
+                            .put("totalDetik", MangaStore.getAppContext().getSharedPreferences("rk", Context.MODE_PRIVATE).getInt("totalSec", 0))
                             .put("harian", (Object) new JSONObject(MangaStore.getDaily()))
                             .put("favorit", (Object) MangaStore.readArray(context, "fav"))
                             .put("riwayat", (Object) MangaStore.readArray(context, "hist"))

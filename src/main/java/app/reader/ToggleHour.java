@@ -30,7 +30,7 @@ public final class ToggleHour implements G1.a_2 {
             hours.remove(hour);
         }
         // apply() updates the in-memory preferences at once and writes to disk later.
-        context.getSharedPreferences("rk_jobs", 0).edit()
+        context.getSharedPreferences("rk_jobs", Context.MODE_PRIVATE).edit()
                 .putString("hours", kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) hours), ",", "", "", -1, "...", null)).apply();
         // The state is reloaded through AutoDownloader.getHours rather than taken from the local
         // set.

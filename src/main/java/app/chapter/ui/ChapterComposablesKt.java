@@ -660,7 +660,7 @@ public final class ChapterComposablesKt {
         L.c0_2 offline = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));
         L.c0_2 loading = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.TRUE, L.W_2.i));
         L.g0_2 pageIndex = (L.g0_2) remember(c, () -> new L.g0_2(0));
-        L.c0_2 horizontal = (L.c0_2) remember(c, () -> L.d_2.K(ctx.getSharedPreferences("rk", 0).getBoolean("horizontal", false), L.W_2.i));
+        L.c0_2 horizontal = (L.c0_2) remember(c, () -> L.d_2.K(ctx.getSharedPreferences("rk", Context.MODE_PRIVATE).getBoolean("horizontal", false), L.W_2.i));
         L.c0_2 overlay = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.TRUE, L.W_2.i));
         L.c0_2 next = (L.c0_2) remember(c, () -> L.d_2.K(null, L.W_2.i));
         L.c0_2 checking = (L.c0_2) remember(c, () -> L.d_2.K(Boolean.FALSE, L.W_2.i));

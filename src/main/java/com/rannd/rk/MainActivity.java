@@ -49,7 +49,7 @@ public final class MainActivity extends Activity {
     protected void onPause() {
         super.onPause();
         int sec = (int) ((SystemClock.elapsedRealtime() - resumedAt) / 1000);
-        SharedPreferences prefs = getSharedPreferences("rk", 0);
+        SharedPreferences prefs = getSharedPreferences("rk", MODE_PRIVATE);
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         JSONObject daily;
         try {
