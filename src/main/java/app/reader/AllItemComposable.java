@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the "semua" card for one genre and keeps a FavoriteAction in the composer between calls.
  */
 public final class AllItemComposable implements G1.f {
-    public final String value;
-    public final String callbacks;
-    public final app.reader.ItemStore label;
-    public final String query;
+    public final String title;
+    public final String sort;
+    public final app.reader.ItemStore store;
+    public final String subtitle;
 
-    public AllItemComposable(String genrename, String sectionaction, app.reader.ItemStore onback, String genreparam) {
-        this.value = genrename;
-        this.query = sectionaction;
-        this.label = onback;
-        this.callbacks = genreparam;
+    public AllItemComposable(String title, String subtitle, app.reader.ItemStore store, String sort) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.store = store;
+        this.sort = sort;
     }
 
     @Override
@@ -31,18 +31,18 @@ public final class AllItemComposable implements G1.f {
         } else {
             composer.Q(1857782635);
             // The OR has no short-circuit, so composer.f runs for all three values on every call.
-            boolean z = composer.f(this.label) | composer.f(this.callbacks) | composer.f(this.value);
+            boolean z = composer.f(this.store) | composer.f(this.sort) | composer.f(this.title);
             java.lang.Object obj = composer.G();
             // The action is rebuilt when any value changed or when the stored slot equals L.l_2.a.
             // Otherwise the stored one is reused.
             if (z || obj == L.l_2.a) {
-                Object ak = new app.reader.FavoriteAction(this.label, this.callbacks, this.value, 1);
+                Object ak = new app.reader.FavoriteAction(this.store, this.sort, this.title, 1);
                 composer.a0(ak);
                 obj = ak;
             }
             G1.a_2 onClick = (G1.a_2) obj;
             composer.p(false);
-            app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.value, "semua", this.query, onClick, composer, 48, 0);
+            app.chapter.ui.ChapterComposablesKt.TitleSubtitleCard(this.title, "semua", this.subtitle, onClick, composer, 48, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,22 +14,22 @@ public final class ComposableDispatch implements G1.e_2 {
      * Callers must pass 0 or 1 here. Any other value routes an X.o_2 to the ItemStore cast and
      * throws ClassCastException.
      */
-    public ComposableDispatch(String subtitle2, String supportingtext, X.o_2 gethint, int i1, int i2) {
+    public ComposableDispatch(String label, String value, X.o_2 modifier, int i1, int i2) {
         this.mode = i2;
-        this.title = subtitle2;
-        this.subtitle = supportingtext;
-        this.p2 = gethint;
+        this.title = label;
+        this.subtitle = value;
+        this.p2 = modifier;
         this.flags = i1;
     }
 
     /**
      * Always mode 2, so p2 here holds an ItemStore.
      */
-    public ComposableDispatch(app.reader.ItemStore itemStore, String onlabelclick, String onvalueclick, int i1) {
+    public ComposableDispatch(app.reader.ItemStore itemStore, String mangaId, String title, int i1) {
         this.mode = 2;
         this.p2 = itemStore;
-        this.title = onlabelclick;
-        this.subtitle = onvalueclick;
+        this.title = mangaId;
+        this.subtitle = title;
         this.flags = i1;
     }
 

@@ -1,21 +1,21 @@
 package app.reader;
 
 /**
- * Wraps a TitledItem call. The state field is passed through as the last argument.
+ * Wraps a TitledItem call. The mask field is passed through as the last argument.
  */
 public final class ComposableText implements G1.e_2 {
     public final G1.a_2 action;
     public final int flags;
-    public final int state;
+    public final int mask;
     public final String title;
     public final String subtitle;
 
-    public ComposableText(String link, String excerpt, G1.a_2 itemcallback, int i1, int i3) {
-        this.title = link;
-        this.subtitle = excerpt;
-        this.action = itemcallback;
-        this.flags = i1;
-        this.state = i3;
+    public ComposableText(String title, String subtitle, G1.a_2 action, int flags, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.flags = flags;
+        this.mask = mask;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ComposableText implements G1.e_2 {
         // as stored.
         int i = L.d_2.U(this.flags | 1);
         String subtitle = this.subtitle;
-        app.chapter.ui.ChapterComposablesKt.TitledItem(this.title, subtitle, this.action, composer, i, this.state);
+        app.chapter.ui.ChapterComposablesKt.TitledItem(this.title, subtitle, this.action, composer, i, this.mask);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,12 +42,12 @@ public final class ListRowContent implements G1.c_2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((A.j0_2) op1, "$this$KeyboardActions");
-                L.R0_2 snapshotstatelist = this.state;
+                L.R0_2 queryState = this.state;
                 // Submits only when StringsKt.isBlank returns false for the current text. The same text is
                 // the query and appears inside the "Hasil “…”" title.
-                if (!kotlin.text.StringsKt.isBlank((String) snapshotstatelist.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue())) {
                     // The state is read three times. All three reads happen in this one call.
-                    app.reader.BrowseParams params = new app.reader.BrowseParams(null, (String) snapshotstatelist.getValue(), null, null, null, null, null, "Hasil “" + ((String) snapshotstatelist.getValue()) + "”", 125);
+                    app.reader.BrowseParams params = new app.reader.BrowseParams(null, (String) queryState.getValue(), null, null, null, null, null, "Hasil “" + ((String) queryState.getValue()) + "”", 125);
                     this.handler.add(params);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -9,14 +9,14 @@ public final class ResultSubmitter implements G1.a_2 {
     public final app.reader.ItemStore callbacks;
     public final int mode;
     public final L.c0_2 state;
-    public final app.reader.ReadRecord config;
+    public final app.reader.ReadRecord record;
 
-    public ResultSubmitter(L.c0_2 mutablestate2, app.reader.ItemStore itemstore, app.reader.ReadRecord itemlocator, String onprevclick, int i2) {
+    public ResultSubmitter(L.c0_2 mutablestate2, app.reader.ItemStore itemstore, app.reader.ReadRecord record, String text, int i2) {
         this.mode = i2;
         this.state = mutablestate2;
         this.callbacks = itemstore;
-        this.config = itemlocator;
-        this.text = onprevclick;
+        this.record = record;
+        this.text = text;
     }
 
     @Override
@@ -34,15 +34,15 @@ public final class ResultSubmitter implements G1.a_2 {
                     }
                     if (prevId != null) {
                         String str = prevId;
-                        ReadRecord itemlocator = this.config;
+                        ReadRecord record = this.record;
                         ItemStore itemstore = this.callbacks;
                         // popLast runs before the new record is built, and the state is read again
                         // afterwards.
                         itemstore.popLast();
                         app.reader.ChapterMeta current = (app.reader.ChapterMeta) snapshotstate.getValue();
                         // The manga id comes from the state when it is set and otherwise from
-                        // config. The new record's last field is always "".
-                        app.reader.ReadRecord next = new app.reader.ReadRecord(str, current != null ? current.mangaId : itemlocator.mangaId, this.text, "");
+                        // the record. The new record's last field is always "".
+                        app.reader.ReadRecord next = new app.reader.ReadRecord(str, current != null ? current.mangaId : record.mangaId, this.text, "");
                         itemstore.add(next);
                     }
                 }
@@ -61,12 +61,12 @@ public final class ResultSubmitter implements G1.a_2 {
                     if (nextId != null) {
                         String str2 = nextId;
                         ItemStore itemstore2 = this.callbacks;
-                        ReadRecord itemlocator2 = this.config;
+                        ReadRecord record = this.record;
                         itemstore2.popLast();
                         app.reader.ChapterMeta current2 = (app.reader.ChapterMeta) snapshotstate2.getValue();
                         // The manga id again prefers the state read after popLast and falls back
-                        // to config.
-                        app.reader.ReadRecord next = new app.reader.ReadRecord(str2, current2 != null ? current2.mangaId : itemlocator2.mangaId, this.text, "");
+                        // to the record.
+                        app.reader.ReadRecord next = new app.reader.ReadRecord(str2, current2 != null ? current2.mangaId : record.mangaId, this.text, "");
                         itemstore2.add(next);
                     }
                 }

@@ -16,10 +16,10 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
     public final L.c0_2 itemState;
     public final L.c0_2 loadingState;
     public final L.c0_2 listState;
-    public final app.reader.ReadRecord config;
+    public final app.reader.ReadRecord record;
     public final L.R0_2 indexState;
 
-    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord itemlocator, L.R0_2 indexState, kotlin.coroutines.Continuation continuation) {
+    public SaveLastReadSuspend(L.c0_2 mutablestate2, L.c0_2 mutablestate3, L.c0_2 mutablestate4, Context context, String s1, String s2, app.reader.ReadRecord record, L.R0_2 indexState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.itemState = mutablestate2;
         this.loadingState = mutablestate3;
@@ -27,15 +27,15 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
         this.context = context;
         this.sourceId = s1;
         this.title = s2;
-        this.config = itemlocator;
+        this.record = record;
         this.indexState = indexState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
-        app.reader.ReadRecord itemlocator = this.config;
+        app.reader.ReadRecord record = this.record;
         L.R0_2 indexState = this.indexState;
-        SaveLastReadSuspend effect = new SaveLastReadSuspend(this.itemState, this.loadingState, this.listState, this.context, this.sourceId, this.title, itemlocator, indexState, continuation);
+        SaveLastReadSuspend effect = new SaveLastReadSuspend(this.itemState, this.loadingState, this.listState, this.context, this.sourceId, this.title, record, indexState, continuation);
         effect.receiver = obj;
         return effect;
     }
@@ -64,7 +64,7 @@ public final class SaveLastReadSuspend extends A1.j_2 implements G1.e_2 {
             Context context = this.context;
             String str = this.sourceId;
             String title = this.title;
-            app.reader.ReadRecord p1 = this.config;
+            app.reader.ReadRecord p1 = this.record;
             L.R0_2 indexState = this.indexState;
             try {
                 Context context2 = app.reader.MangaStore.appCtx;
